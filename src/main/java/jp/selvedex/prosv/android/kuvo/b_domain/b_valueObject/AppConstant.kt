@@ -1,0 +1,49 @@
+package jp.selvedex.prosv.android.kuvo.b_domain.b_valueObject
+
+/**
+ * All values are plain val in the companion, so they are read as AppConstant.name with no
+ * instance.
+ */
+class AppConstant {
+    companion object{
+        val initToken = ""
+        val initGigyaUID = ""
+        val initUserId = 0
+        val apiVersion3 = 3
+        val apiVersion4 = 4
+        val initPublic = false
+        /**
+         * Entities are fetched 100 at a time.
+         */
+        val fetchEntitiesUnitSize = 100
+        val initActivityAreaId = 0
+        val GoogleAPIURL = "https://www.googleapis.com"
+        val initNotificationId = 0
+        val MixcloudAuthURL = "https://www.mixcloud.com"
+        val MixcloudAPIURL = "https://api.mixcloud.com"
+        val MixcloudOathUrl = "https://www.mixcloud.com/oauth/authorize"
+        val MixcloudTokenUrl = "https://www.mixcloud.com/oauth/access_token"
+        val MixcloudClientId = "YOUR_MIXCLOUD_CLIENT_ID"
+        val MixcloudRedirectUri = "signin://"
+        val MixcloudClientSecret = "YOUR_MIXCLOUD_CLIENT_SECRET"
+        val initPlayerDjMixId = 0
+        val initYoutubeUploadId = ""
+        val initMixCloudAccessToken = ""
+        val initYoutubeAccessToken = ""
+        val initFCMAccessToken = ""
+        val initSearchWord = ""
+        val initSearchBack = false
+        val initRoutingtParam = ""
+        val initClubId = 0
+        val defaultLongitude = "-0.119824"
+        val defaultLatitude ="51.511214"
+        /**
+         * 500.0 lies outside every valid longitude and latitude range, so it can be told apart
+         * from a real position.
+         */
+        val initLongitude = "500.0"
+        val initLatitude = "500.0"
+        val initZoom = 15.5f
+        val initClubeventId = 0
+    }
+}

@@ -1,0 +1,17 @@
+package jp.selvedex.prosv.android.kuvo.b_domain.c_useCase
+
+import io.reactivex.functions.Consumer
+import timber.log.Timber
+
+/**
+ * @file DjmixesListErrorLogger
+ * @brief DjmixesListErrorLogger
+ *
+ */
+
+internal object DjmixesListErrorLogger : Consumer<Throwable> {
+    /**
+     * Logs at debug level only and rethrows nothing, leaving the stream unchanged.
+     */
+    override fun accept(e: Throwable) = Timber.d(e)
+}

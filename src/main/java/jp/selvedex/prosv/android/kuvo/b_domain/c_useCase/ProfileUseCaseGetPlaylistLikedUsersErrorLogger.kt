@@ -1,0 +1,14 @@
+package jp.selvedex.prosv.android.kuvo.b_domain.c_useCase
+
+import io.reactivex.functions.Consumer
+
+import timber.log.Timber
+
+/**
+ * Logs the liked users stream error at debug level only.
+ */
+internal object ProfileUseCaseGetPlaylistLikedUsersErrorLogger : Consumer<Throwable> {
+    override fun accept(e: Throwable) {
+        Timber.d(e)
+    }
+}

@@ -1,0 +1,14 @@
+package jp.selvedex.prosv.android.kuvo.b_domain.c_useCase
+
+import io.reactivex.functions.Consumer
+
+import timber.log.Timber
+
+/**
+ * Logs logo upload errors at debug level only; nothing is rethrown.
+ */
+object UploadTempLogoErrorLogger : Consumer<Throwable> {
+    override fun accept(e: Throwable) {
+        Timber.d(e)
+    }
+}

@@ -1,0 +1,14 @@
+package jp.selvedex.prosv.android.kuvo.b_domain.e_util.ext
+
+import kotlin.reflect.KClass
+
+/**
+ * Throws ArrayIndexOutOfBoundsException when the ordinal is negative or not below the constant
+ * count.
+ */
+fun <E : Enum<E>> fromOrdinal(enumClass: Class<E>, ordinal: Int): E = enumClass.enumConstants[ordinal]
+
+/**
+ * Same lookup from a KClass; an out-of-range ordinal throws in the same way.
+ */
+fun <T : Enum<*>> KClass<T>.fromOrdinal(ordinal: Int): T = java.enumConstants[ordinal]

@@ -1,0 +1,37 @@
+package jp.selvedex.prosv.android.kuvo.c_infrastructure.dataSource
+
+import io.reactivex.Single
+import io.reactivex.SingleSource
+import io.reactivex.functions.Function
+
+import java.net.UnknownHostException
+
+import jp.selvedex.prosv.android.kuvo.b_domain.a_entity.api.Response.FollowResponseEntity
+import jp.selvedex.prosv.android.kuvo.b_domain.b_valueObject.AppExceptionType
+import jp.selvedex.prosv.android.kuvo.b_domain.d_exception.AppException
+
+import retrofit2.HttpException
+
+/**
+ * Error mapper that maps follow update error to [AppException].
+ */
+internal object UpdateFollowErrorMapper : Function<Throwable, SingleSource<FollowResponseEntity>> {
+    /**
+     * Only ever returns an error Single, so a failed follow update is never turned into a
+     * response.
+     */
+    override fun apply(t: Throwable): SingleSource<FollowResponseEntity> {
+        // Types other than these two are re-emitted unchanged, not wrapped in AppException.
+        return when (t) {
+            is HttpException -> {
+                // Any HTTP error status becomes ServerError, separate from the NetworkError used
+                // for lookup failures.
+                Single.error(AppException(AppExceptionType.ServerError))
+            }
+            is UnknownHostException -> {
+                Single.error(AppException(AppExceptionType.NetworkError))
+            }
+            else -> Single.error(t)
+        }
+    }
+}

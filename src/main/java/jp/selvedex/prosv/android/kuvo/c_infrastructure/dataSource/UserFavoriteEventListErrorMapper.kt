@@ -1,0 +1,27 @@
+package jp.selvedex.prosv.android.kuvo.c_infrastructure.dataSource
+
+import io.reactivex.Single
+import io.reactivex.SingleSource
+import io.reactivex.functions.Function
+
+import java.net.UnknownHostException
+
+import jp.selvedex.prosv.android.kuvo.b_domain.a_entity.api.Club.ClubEventEntity
+import jp.selvedex.prosv.android.kuvo.b_domain.b_valueObject.AppExceptionType
+import jp.selvedex.prosv.android.kuvo.b_domain.d_exception.AppException
+
+import retrofit2.HttpException
+
+/**
+ * HttpException maps to ServerError and UnknownHostException maps to NetworkError. Other errors
+ * pass through with their original type, so only these two reach subscribers as AppException.
+ */
+internal object UserFavoriteEventListErrorMapper : Function<Throwable, SingleSource<out List<ClubEventEntity>>> {
+    override fun apply(t: Throwable): SingleSource<out List<ClubEventEntity>> {
+        return when (t) {
+            is HttpException -> Single.error(AppException(AppExceptionType.ServerError))
+            is UnknownHostException -> Single.error(AppException(AppExceptionType.NetworkError))
+            else -> Single.error(t)
+        }
+    }
+}
