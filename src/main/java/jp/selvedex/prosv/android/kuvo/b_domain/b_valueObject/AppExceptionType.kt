@@ -19,7 +19,7 @@ enum class AppExceptionType(val id: Int, val message: String) {
         getString(R.string.CommonMsgFailedFromServer)
     ),
     /**
-     * A new entry in this group takes the next free offset, here PopUpError.id + 10 = 110, and
+     * A new entry in this group takes the next free offset, here PopUpError.id + 13 = 113, and
      * must stay below the next base of 200.
      */
     NetworkError(
@@ -68,6 +68,22 @@ enum class AppExceptionType(val id: Int, val message: String) {
     LoginMsgUseWithoutLoginErr(
         AppExceptionCategory.PopUpError.id + 9,
         getString(R.string.LoginMsgUseWithoutLogin)
+    ),
+
+    // 取得失敗（サーバーの応答がエラー）
+    FetchError(
+        AppExceptionCategory.PopUpError.id + 10,
+        getString(R.string.CommonMsgFailedFromServer)
+    ),
+    // 取得対象が見つからない（404）
+    FetchNotFoundError(
+        AppExceptionCategory.PopUpError.id + 11,
+        getString(R.string.CommonLabelNoInfoToDisp)
+    ),
+    // UseCase内のHTTP以外の失敗
+    UseCaseError(
+        AppExceptionCategory.PopUpError.id + 12,
+        getString(R.string.CommonMsgError)
     ),
 
 // MARK: - AppExceptionCategory.PopUpErrorWithParam

@@ -115,7 +115,16 @@ class AuthUseCase @Inject constructor(private val authDataSource: AuthDataSource
      */
     fun isAuthed(): Boolean = getToken()?.isNotEmpty() ?: false
 
-    fun isPublic(): Boolean = Prefs().isPublic()
+    fun isPublic(): Boolean = Prefs().isPublic
+
+    // Property forms of the getters above, as most callers read them.
+    val token: String? @JvmName("tokenProperty") get() = getToken()
+    val currentTokenForAPI: String @JvmName("currentTokenForAPIProperty") get() = getCurrentTokenForAPI()
+    val userId: Int? @JvmName("userIdProperty") get() = getUserId()
+    val isAuthed: Boolean @JvmName("isAuthedProperty") get() = isAuthed()
+    val isAuthYoutube: Boolean @JvmName("isAuthYoutubeProperty") get() = isAuthYoutube()
+    val isAuthMixCloud: Boolean @JvmName("isAuthMixCloudProperty") get() = isAuthMixCloud()
+    val youTubeAccesstoken: String? @JvmName("youTubeAccesstokenProperty") get() = getYouTubeAccesstoken()
 
     fun logout() {
         // The data source logout runs only when a token exists.

@@ -44,7 +44,7 @@ class GenreUseCase @Inject constructor(
                 } else {
                     // Exception 以外の Throwable は
                     // GeneralError 例外として処理する
-                    Flowable.just(Result error AppException(AppExceptionType.GeneralError))
+                    Flowable.just(Result.error(AppException(AppExceptionType.GeneralError)))
                 }
             }
 

@@ -28,7 +28,7 @@ class LikeUseCase @Inject constructor(
     ): Flowable<Result<StatusWrapperEntity, Exception>> {
         // Without a non-empty token no request is made, and the caller gets a NeedloginError
         // Result at once.
-        if (authDataSource.getToken().isNullOrEmpty()) return Flowable.just(Result error AppException(AppExceptionType.NeedloginError))
+        if (authDataSource.getToken().isNullOrEmpty()) return Flowable.just(Result.error(AppException(AppExceptionType.NeedloginError)))
         // The !! relies on the check above; getToken() is read a second time, so a token cleared
         // between the two reads would throw here.
         return likeDataSource.fetchLikeStatus(type,identifire,authDataSource.getToken()!!)
@@ -47,7 +47,7 @@ class LikeUseCase @Inject constructor(
                 } else {
                     // Exception 以外の Throwable は
                     // GeneralError 例外として処理する
-                    Flowable.just(Result error AppException(AppExceptionType.GeneralError))
+                    Flowable.just(Result.error(AppException(AppExceptionType.GeneralError)))
                 }
             }
     }
@@ -58,7 +58,7 @@ class LikeUseCase @Inject constructor(
     ): Flowable<Result<LikeCountEntity, Exception>> {
         // Liking requires login; a null or empty token yields a single NeedloginError Result and
         // no post is sent.
-        if (authDataSource.getToken().isNullOrEmpty()) return Flowable.just(Result error AppException(AppExceptionType.NeedloginError))
+        if (authDataSource.getToken().isNullOrEmpty()) return Flowable.just(Result.error(AppException(AppExceptionType.NeedloginError)))
         // Argument order differs from this method's parameters: registerFlg goes before identifire
         // in the data source call.
         return likeDataSource.postLike(targetType,registerFlg,identifire,authDataSource.getToken()!!)
@@ -77,7 +77,7 @@ class LikeUseCase @Inject constructor(
                 } else {
                     // Exception 以外の Throwable は
                     // GeneralError 例外として処理する
-                    Flowable.just(Result error AppException(AppExceptionType.GeneralError))
+                    Flowable.just(Result.error(AppException(AppExceptionType.GeneralError)))
                 }
             }
     }

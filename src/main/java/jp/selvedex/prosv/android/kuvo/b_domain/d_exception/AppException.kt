@@ -48,6 +48,13 @@ class AppException(
     constructor(appExceptionType: AppExceptionType, okClosure: DialogInterface.OnClickListener? = null, ngClosure: DialogInterface.OnClickListener? = null): this(appExceptionType.id, okClosure, ngClosure)
 
     /**
+     * ValueObjectと原因の例外から生成する。
+     */
+    constructor(appExceptionType: AppExceptionType, cause: Throwable): this(appExceptionType.id) {
+        initCause(cause)
+    }
+
+    /**
      * 動的パラメータ配列。
      */
     private val mutableParams: MutableList<Any> = mutableListOf()
