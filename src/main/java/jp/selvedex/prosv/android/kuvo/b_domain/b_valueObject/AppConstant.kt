@@ -21,11 +21,11 @@ class AppConstant {
         val initNotificationId = 0
         val MixcloudAuthURL = "https://www.mixcloud.com"
         val MixcloudAPIURL = "https://api.mixcloud.com"
-        val MixcloudOathUrl = "https://www.mixcloud.com/oauth/authorize"
+        val mixcloudOathUrl = "https://www.mixcloud.com/oauth/authorize"
         val MixcloudTokenUrl = "https://www.mixcloud.com/oauth/access_token"
-        val MixcloudClientId = "YOUR_MIXCLOUD_CLIENT_ID"
-        val MixcloudRedirectUri = "signin://"
-        val MixcloudClientSecret = "YOUR_MIXCLOUD_CLIENT_SECRET"
+        val mixcloudClientId = "YOUR_MIXCLOUD_CLIENT_ID"
+        val mixcloudRedirectUri = "signin://"
+        val mixcloudClientSecret = "YOUR_MIXCLOUD_CLIENT_SECRET"
         val initPlayerDjMixId = 0
         val initYoutubeUploadId = ""
         val initMixCloudAccessToken = ""

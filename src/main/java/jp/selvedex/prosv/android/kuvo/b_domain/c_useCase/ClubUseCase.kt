@@ -397,7 +397,7 @@ class ClubUseCase @Inject constructor(
         // isNullOrEmpty treats both a missing and an empty stored token as logged out. The
         // branches are reversed compared with the other guarded methods: the error branch comes
         // first.
-        if (authDataSource.token.isNullOrEmpty()) {
+        if (authDataSource.getToken().isNullOrEmpty()) {
             return Flowable.just(
                     Result.error(
                             AppException(

@@ -62,7 +62,7 @@ class DiscoverUseCase @Inject constructor(
             .doOnError { Timber.d(it) }
 
             // エラー処理
-            .onErrorResumeNext { t -> if (t is Exception) Flowable.just(Result.error(t)) else Flowable.just(Result.error(AppException(AppExceptionType.GeneralError))) }
+            .onErrorResumeNext { t: Throwable -> if (t is Exception) Flowable.just(Result.error(t)) else Flowable.just(Result.error(AppException(AppExceptionType.GeneralError))) }
     }
 
     /**
@@ -93,7 +93,7 @@ class DiscoverUseCase @Inject constructor(
                 .doOnError { Timber.d(it) }
 
                 // エラー処理
-                .onErrorResumeNext { t -> if (t is Exception) Flowable.just(Result.error(t)) else Flowable.just(Result.error(AppException(AppExceptionType.GeneralError))) }
+                .onErrorResumeNext { t: Throwable -> if (t is Exception) Flowable.just(Result.error(t)) else Flowable.just(Result.error(AppException(AppExceptionType.GeneralError))) }
         }
         else{
             // When not authed, no request is made: a single AuthStateError result is emitted and
@@ -130,7 +130,7 @@ class DiscoverUseCase @Inject constructor(
             .doOnError { Timber.d(it) }
 
             // エラー処理
-            .onErrorResumeNext { t -> if (t is Exception) Flowable.just(Result.error(t)) else Flowable.just(Result.error(AppException(AppExceptionType.GeneralError))) }
+            .onErrorResumeNext { t: Throwable -> if (t is Exception) Flowable.just(Result.error(t)) else Flowable.just(Result.error(AppException(AppExceptionType.GeneralError))) }
     }
 
     /**
@@ -161,7 +161,7 @@ class DiscoverUseCase @Inject constructor(
             .doOnError { Timber.d(it) }
 
             // エラー処理
-            .onErrorResumeNext { t -> if (t is Exception) Flowable.just(Result.error(t)) else Flowable.just(Result.error(AppException(AppExceptionType.GeneralError))) }
+            .onErrorResumeNext { t: Throwable -> if (t is Exception) Flowable.just(Result.error(t)) else Flowable.just(Result.error(AppException(AppExceptionType.GeneralError))) }
     }
 
     /**
@@ -190,6 +190,6 @@ class DiscoverUseCase @Inject constructor(
             .doOnError { Timber.d(it) }
 
             // エラー処理
-            .onErrorResumeNext { t -> if (t is Exception) Flowable.just(Result.error(t)) else Flowable.just(Result.error(AppException(AppExceptionType.GeneralError))) }
+            .onErrorResumeNext { t: Throwable -> if (t is Exception) Flowable.just(Result.error(t)) else Flowable.just(Result.error(AppException(AppExceptionType.GeneralError))) }
     }
 }

@@ -108,7 +108,7 @@ class QRCodeUseCase @Inject constructor(
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .map {
-                Result.of<QRImageEntity, java.lang.Exception>(it)
+                Result.of<QRImageEntity, java.lang.Exception> { it }
             }
             .toFlowable()
             .onErrorResumeNext(Flowable.just(Result.of { throw Exception("Error") }))

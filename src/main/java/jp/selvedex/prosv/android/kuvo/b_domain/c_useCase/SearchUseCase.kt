@@ -33,7 +33,7 @@ class SearchUseCase @Inject constructor(
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .map {
-                Result.of<TagTrendEntity, java.lang.Exception>(it)
+                Result.of<TagTrendEntity, java.lang.Exception> { it }
             }
             .toFlowable()
             .doOnError {
@@ -61,7 +61,7 @@ class SearchUseCase @Inject constructor(
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .map {
-                Result.of<SearchEntity, java.lang.Exception>(it)
+                Result.of<SearchEntity, java.lang.Exception> { it }
             }
             .toFlowable()
             .doOnError {
@@ -86,7 +86,7 @@ class SearchUseCase @Inject constructor(
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .map {
-                Result.of<SearchTagListEntity, java.lang.Exception>(it)
+                Result.of<SearchTagListEntity, java.lang.Exception> { it }
             }
             .toFlowable()
             .doOnError {

@@ -125,18 +125,11 @@ class SoundSourceUseCase @Inject constructor(
     }
 
     /**
-     * Mixcloud key is used both as the detail API key and as srm, so both fields hold the same
-     * value.
+     * The entity's own conversion: the Mixcloud key is the detail API key and the created time
+     * becomes the local date.
      */
     fun convert(cloudCast: CloudCastDataEntity): DjMixEntity {
-        return DjMixEntity(
-            title = cloudCast.name,
-            dataSource = DataSourceType.mixcloud,
-            thumbNailUrl = cloudCast.picture,
-            mixCloudDetailApiKey = cloudCast.key,
-            mixDate = cloudCast.created_time,
-            srm = cloudCast.key
-        )
+        return cloudCast.convert()
     }
 
     /**

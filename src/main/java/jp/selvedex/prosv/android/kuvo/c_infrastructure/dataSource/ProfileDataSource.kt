@@ -97,10 +97,10 @@ class ProfileDataSource @Inject constructor(
                 cache = it
                 // userId and activityAreaId must be non-null in the response. A null throws inside
                 // doOnSuccess, which turns the success into an error for the subscriber.
-                localDatasource.setUserId(it.userId!!)
-                localDatasource.setActivityAreaIdByUser(
+                localDatasource.userId = it.userId!!
+                localDatasource.activityAreaIdByUser =
                     it.activityAreaId!!
-                )
+
             }
             .doOnError { throwable -> throwable.printStackTrace() }
             .onErrorResumeNext { throwable: Throwable -> Single.error(throwable) }
@@ -181,7 +181,7 @@ class ProfileDataSource @Inject constructor(
         token: String,
         offset: Int,
         limit: Int
-    ): Single<MutableList<ClubEventEntity>> {
+    ): Single<List<ClubEventEntity>> {
         return remoteDataSource.fetchMyFavoriteEventList(token, offset, limit)
             .doOnError { throwable -> throwable.printStackTrace() }
             .onErrorResumeNext { throwable: Throwable -> Single.error(throwable) }
@@ -235,7 +235,7 @@ class ProfileDataSource @Inject constructor(
      * GET
      * 自分が参加 or 作成したイベント一覧を取得します
      */
-    fun getMyEvents(token: String, sortType: KUVORepository.SortType, offset: Int): Single<MutableList<ClubEventEntity>> {
+    fun getMyEvents(token: String, sortType: KUVORepository.SortType, offset: Int): Single<List<ClubEventEntity>> {
         // The repository takes offset before sortType, the reverse of this method's parameter
         // order.
         return remoteDataSource.fetchMyClubEvents(token, offset, sortType)

@@ -57,7 +57,7 @@ class SoundSourceDataSource
         return remoteDataSource.fetchCloudcasts(token,limit).doOnSuccess {
             // Called on the CacheDataSource companion, not the injected instance, so the stored
             // value is shared regardless of which instance reads it.
-            CacheDataSource.setCloudCastsCache(it)
+            CacheDataSource.cloudCastsCache = it
         }.doOnError {
             Timber.d(it)
         }.onErrorResumeNext{
@@ -94,7 +94,7 @@ class SoundSourceDataSource
     // rule, but it writes a separate cache slot.
     private fun remoteFetch(key:String):Single<CloudCastDataEntity>{
         return remoteDataSource.fetchCloutCast(key).doOnSuccess {
-            CacheDataSource.setCloudCastDataCache(it)
+            CacheDataSource.cloudCastDataCache = it
         }.doOnError{
             Timber.d(it)
         }.onErrorResumeNext{

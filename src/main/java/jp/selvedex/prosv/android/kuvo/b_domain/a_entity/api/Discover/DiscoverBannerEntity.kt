@@ -9,5 +9,5 @@ data class DiscoverBannerEntity (
      * Returns the whole video banner, not its period, and only while that period is current;
      * otherwise null.
      */
-    fun getActiveVideoBanner(): VideoBannerEntity? = video_banner?.getActivePeriod()?.takeIf { it.isCurrentPeriod() }?.let { video_banner }
+    fun getActiveVideoBanner(): VideoBannerEntity? = video_banner?.activePeriod?.takeIf { it.isCurrentPeriod() }?.let { video_banner }
 }

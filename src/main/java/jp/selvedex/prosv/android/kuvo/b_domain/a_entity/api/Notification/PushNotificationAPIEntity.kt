@@ -28,7 +28,7 @@ data class PushNotificationAPIEntity(
         // Throws if convertPushNoticicationType returns null for this type string, since only a
         // null type is screened out above.
         return PushNotificationEntity(
-            convertPushNoticicationType(this.notificationType)!!,
+            this.notificationType.convertPushNoticicationType()!!,
             is_silent,
             this.alert,
             this.params

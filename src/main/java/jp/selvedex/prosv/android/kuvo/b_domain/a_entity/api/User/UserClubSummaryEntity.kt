@@ -24,11 +24,11 @@ data class UserClubSummaryEntity(
     val userLogo: String?,
 ) {
     // userName / userLogo があればそちらを優先し、なければ name / imageUrl を返す
-    fun getMigratedName() = this.userName ?: this.name
+    val migratedName get() = this.userName ?: this.name
     /**
      * Falls back only when userLogo is null; an empty userLogo string is still returned as-is.
      * Either result can be null when both sources are null.
      */
-    fun getMigratedImageUrl() = this.userLogo ?: this.imageUrl
+    val migratedImageUrl get() = this.userLogo ?: this.imageUrl
 
 }

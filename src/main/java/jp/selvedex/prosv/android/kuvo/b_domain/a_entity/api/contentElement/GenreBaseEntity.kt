@@ -18,7 +18,7 @@ data class GenreBaseEntity(
     /**
      * ジャンルコード
      */
-    fun getGenreBaseCode(): Int?
+    val genreBaseCode: Int? get()
     {
         // The first non-null field wins, in the order code, id, genreCode, so a present code hides
         // the other two.
@@ -34,7 +34,7 @@ data class GenreBaseEntity(
     /**
      * ジャンル説明
      */
-    fun getGenreBaseDescription(): String?
+    val genreBaseDescription: String? get()
     {
         // The same first-non-null order applies here: description, then name, then genreName; null
         // when all three are absent.
