@@ -1,0 +1,43 @@
+package jp.selvedex.prosv.android.kuvo.d_di.b_module;
+
+import com.squareup.moshi.Moshi;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+import okhttp3.OkHttpClient;
+
+import retrofit2.Retrofit;
+
+public final class AppModule_ProvideRetrofitMixcloudFactory implements Factory<Retrofit> {
+  private final Provider<OkHttpClient> okHttpClientProvider;
+
+  private final Provider<Moshi> moshiProvider;
+
+  public AppModule_ProvideRetrofitMixcloudFactory(
+      Provider<OkHttpClient> okHttpClientProvider, Provider<Moshi> moshiProvider) {
+    this.okHttpClientProvider = okHttpClientProvider;
+    this.moshiProvider = moshiProvider;
+  }
+
+  @Override
+  public Retrofit get() {
+    return Preconditions.checkNotNull(
+        AppModule.provideRetrofitMixcloud(okHttpClientProvider.get(), moshiProvider.get()),
+        "Cannot return null from a non-@Nullable @Provides method");
+  }
+
+  public static AppModule_ProvideRetrofitMixcloudFactory create(
+      Provider<OkHttpClient> okHttpClientProvider, Provider<Moshi> moshiProvider) {
+    return new AppModule_ProvideRetrofitMixcloudFactory(okHttpClientProvider, moshiProvider);
+  }
+
+  /** Proxies {@link AppModule#provideRetrofitMixcloud(OkHttpClient, Moshi)}. */
+  public static Retrofit proxyProvideRetrofitMixcloud(OkHttpClient okHttpClient, Moshi moshi) {
+    return Preconditions.checkNotNull(
+        AppModule.provideRetrofitMixcloud(okHttpClient, moshi),
+        "Cannot return null from a non-@Nullable @Provides method");
+  }
+}
