@@ -43,12 +43,6 @@ import retrofit2.HttpException
 class ProfileUseCase @Inject constructor (private val profileDataSource: ProfileDataSource, private val authUseCase: AuthUseCase) {
 
     //getProfile
-    private val getProfileMapper : (ProfileResponse) -> Result<ProfileEntity, Exception> = { data ->
-        Result.of(data.profile)
-    }
-    private val getProfileErrorLogger : (Throwable) -> Unit = { e ->
-        ICPIArchitecture.useCaseErrorLogger.log(e)
-    }
     /**
      * Maps a failure to a typed AppException. HTTP 401 becomes NeedloginError and any other HTTP
      * status becomes FetchError. Non-HTTP throwables, such as IO or parse errors, become
@@ -76,9 +70,9 @@ class ProfileUseCase @Inject constructor (private val profileDataSource: Profile
             profileDataSource.getMyProfile(authUseCase.token!!, forceFetch)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
-                    .map(getProfileMapper)
+                    .map(ProfileUseCaseGetProfileToResult)
                     .toFlowable()
-                    .doOnError(getProfileErrorLogger)
+                    .doOnError(ProfileUseCaseGetProfileErrorLogger)
                     .onErrorResumeNext(getProfileErrorResume)
         }
         else{
@@ -89,9 +83,6 @@ class ProfileUseCase @Inject constructor (private val profileDataSource: Profile
     }
 
     //getMyRouteKey
-    private val getMyRouteKeyErrorLogger : (Throwable) -> Unit = { e ->
-        ICPIArchitecture.useCaseErrorLogger.log(e)
-    }
     private val getMyRouteKeyErrorResume : (Throwable) -> Flowable<Result<RouteKeyEntity, Exception>> = {
         val exception : Exception = if (it is HttpException) {
             when (it.code()) {
@@ -118,7 +109,7 @@ class ProfileUseCase @Inject constructor (private val profileDataSource: Profile
                         Result.of(it)
                     }
                     .toFlowable()
-                    .doOnError(getMyRouteKeyErrorLogger)
+                    .doOnError(ProfileUseCaseGetMyRouteKeyErrorLogger)
                     .onErrorResumeNext(getMyRouteKeyErrorResume)
         }
         else{
@@ -131,12 +122,6 @@ class ProfileUseCase @Inject constructor (private val profileDataSource: Profile
     }
 
     //getUserProfile
-    private val getUserProfileMapper : (ProfileResponse) -> Result<ProfileEntity, Exception> = { data ->
-        Result.of(data.profile)
-    }
-    private val getUserProfileErrorLogger : (Throwable) -> Unit = { e ->
-        ICPIArchitecture.useCaseErrorLogger.log(e)
-    }
     /**
      * For another user's profile, 404 maps to FetchNotFoundError so callers can tell a missing
      * user apart from other fetch failures. 401 has no special case here.
@@ -164,9 +149,9 @@ class ProfileUseCase @Inject constructor (private val profileDataSource: Profile
         return profileDataSource.fetchUserProfile(token, userId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .map(getUserProfileMapper)
+                .map(UserProfileResultMapper)
                 .toFlowable()
-                .doOnError(getUserProfileErrorLogger)
+                .doOnError(UserProfileErrorLogger)
                 .onErrorResumeNext(getUserProfileErrorResume)
     }
 
@@ -182,12 +167,6 @@ class ProfileUseCase @Inject constructor (private val profileDataSource: Profile
     }
 
     //uploadTempLogo
-    private val uploadTempLogoMapper : (UploadLogoResponseEntity) -> Result<UploadLogoResponseEntity, Exception> = { data ->
-        Result.Success(data)
-    }
-    private val uploadTempLogoErrorLogger : (Throwable) -> Unit = { e ->
-        ICPIArchitecture.useCaseErrorLogger.log(e)
-    }
     private val uploadTempLogoErrorResume : (Throwable) -> Flowable<Result<UploadLogoResponseEntity, Exception>> = {
         val exception : Exception = if (it is HttpException) {
             when (it.code()) {
@@ -207,21 +186,15 @@ class ProfileUseCase @Inject constructor (private val profileDataSource: Profile
             profileDataSource.uploadTempLogo(filePath, authUseCase.token!!, accountType)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
-                    .map(uploadTempLogoMapper)
+                    .map(UploadTempLogoResultMapper)
                     .toFlowable()
-                    .doOnError(uploadTempLogoErrorLogger)
+                    .doOnError(UploadTempLogoErrorLogger)
                     .onErrorResumeNext(uploadTempLogoErrorResume)
         } else {
             Flowable.just(Result.error(AppException(AppExceptionType.NeedloginError)))
         }
     }
 
-    private val getUserListMapper : (ProfileUserFollowListResponseEntity) -> Result<items<UserClubSummaryEntity>, Exception> = { data ->
-        Result.Success(data.data)
-    }
-    private val getUserListErrorLogger : (Throwable) -> Unit = { e ->
-        ICPIArchitecture.useCaseErrorLogger.log(e)
-    }
     /**
      * Every HTTP status, 401 or not, maps to NeedloginError here. Only non-HTTP failures become
      * UseCaseError.
@@ -242,7 +215,7 @@ class ProfileUseCase @Inject constructor (private val profileDataSource: Profile
      */
     private val getUserListFinalLogger : (Throwable) -> Unit = { e ->
         if (e is AppException){
-            ICPIArchitecture.useCaseErrorLogger.log(e)
+            UserListErrorLogger.accept(e)
         }
     }
     /**
@@ -253,19 +226,13 @@ class ProfileUseCase @Inject constructor (private val profileDataSource: Profile
         return profileDataSource.getFollowList(authUseCase.currentTokenForAPI, offset, userId, followType)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .map(getUserListMapper)
+                .map(UserListResultMapper)
                 .toFlowable()
-                .doOnError(getUserListErrorLogger)
+                .doOnError(UserListErrorLogger)
                 .onErrorResumeNext(getUserListErrorResume)
                 .doOnError(getUserListFinalLogger)
     }
 
-    private val getUserFavoriteDJMixPlaylistMapper : (ProfileUserFavoriteListResponseEntity) -> Result<items<FavoriteItemEntity>, Exception> = { data ->
-        Result.Success(data.data)
-    }
-    private val getUserFavoriteDJMixPlaylistErrorLogger : (Throwable) -> Unit = { e ->
-        ICPIArchitecture.useCaseErrorLogger.log(e)
-    }
     /**
      * 400 is listed on its own but maps to the same FetchError as the else branch. Only 401 is
      * distinct.
@@ -290,18 +257,12 @@ class ProfileUseCase @Inject constructor (private val profileDataSource: Profile
         return profileDataSource.getUserFavoriteDJMixPlaylistList(authUseCase.currentTokenForAPI, offset, limit, userId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .map(getUserFavoriteDJMixPlaylistMapper)
+                .map(FavoriteDJMixPlaylistResultMapper)
                 .toFlowable()
-                .doOnError(getUserFavoriteDJMixPlaylistErrorLogger)
+                .doOnError(FavoriteDJMixPlaylistErrorLogger)
                 .onErrorResumeNext(getUserFavoriteDJMixPlaylistErrorResume)
     }
 
-    private val getUserDJMixPlaylistMapper : (UserDJMixPlaylistListResponseEntity) -> Result<items<FavoriteItemEntity>, Exception> = { data ->
-        Result.Success(data.data)
-    }
-    private val getUserDJMixPlaylistErrorLogger : (Throwable) -> Unit = { e ->
-        ICPIArchitecture.useCaseErrorLogger.log(e)
-    }
     private val getUserDJMixPlaylistErrorResume : (Throwable) -> Flowable<Result<items<FavoriteItemEntity>, Exception>> = {
         val exception : Exception = if (it is HttpException) {
             when (it.code()) {
@@ -322,22 +283,12 @@ class ProfileUseCase @Inject constructor (private val profileDataSource: Profile
         return profileDataSource.getUserDJMixPlaylistList(authUseCase.currentTokenForAPI, offset, limit, userId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .map(getUserDJMixPlaylistMapper)
+                .map(DJMixPlaylistResultMapper)
                 .toFlowable()
-                .doOnError(getUserDJMixPlaylistErrorLogger)
+                .doOnError(DJMixPlaylistErrorLogger)
                 .onErrorResumeNext(getUserDJMixPlaylistErrorResume)
     }
 
-    /**
-     * This unwraps two levels, data and then items, so only the list of events is returned and any
-     * paging fields are dropped.
-     */
-    private val getMyFavoriteEventMapper : (UserClubEventResponseEntity) -> Result<List<ClubEventEntity>, Exception> = { data ->
-        Result.Success(data.data.items)
-    }
-    private val getMyFavoriteEventErrorLogger : (Throwable) -> Unit = { e ->
-        ICPIArchitecture.useCaseErrorLogger.log(e)
-    }
     private val getMyFavoriteEventErrorResume : (Throwable) -> Flowable<Result<List<ClubEventEntity>, Exception>> = {
         val exception : Exception = if (it is HttpException) {
             when (it.code()) {
@@ -350,31 +301,24 @@ class ProfileUseCase @Inject constructor (private val profileDataSource: Profile
         Flowable.just(Result.error(exception))
     }
     /**
-     * The caller passes limit before offset, but they are forwarded as offset, limit.
+     * The caller passes limit before offset, but they are forwarded as offset, limit. The data
+     * source already yields only the list of events, so any paging fields are dropped, and
+     * ProfileUseCaseGetMyFavoriteEventToResult wraps that list.
      */
     fun getMyFavoriteEvent(limit: Int, offset: Int) : Flowable<Result<List<ClubEventEntity>, Exception>> {
         return if (authUseCase.isAuthed) {
             profileDataSource.getMyFavoriteEventList(authUseCase.token!!, offset, limit)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
-                    .map(getMyFavoriteEventMapper)
+                    .map(ProfileUseCaseGetMyFavoriteEventToResult)
                     .toFlowable()
-                    .doOnError(getMyFavoriteEventErrorLogger)
+                    .doOnError(ProfileUseCaseGetMyFavoriteEventErrorLogger)
                     .onErrorResumeNext(getMyFavoriteEventErrorResume)
         } else {
             Flowable.just(Result.error(AppException(AppExceptionType.NeedloginError)))
         }
     }
 
-    /**
-     * data is already the event list here, unlike getMyFavoriteEventMapper, which unwraps .items.
-     */
-    private val getUserFavoriteEventMapper : (UserEventResponseToGetLatestAttr) -> Result<List<ClubEventEntity>, Exception> = { data ->
-        Result.Success(data.data)
-    }
-    private val getUserFavoriteEventErrorLogger : (Throwable) -> Unit = { e ->
-        ICPIArchitecture.useCaseErrorLogger.log(e)
-    }
     private val getUserFavoriteEventErrorResume : (Throwable) -> Flowable<Result<List<ClubEventEntity>, Exception>> = {
         val exception : Exception = if (it is HttpException) {
             when (it.code()) {
@@ -388,25 +332,20 @@ class ProfileUseCase @Inject constructor (private val profileDataSource: Profile
         Flowable.just(Result.error(exception))
     }
     /**
-     * No sign-in check is made; the current API token is used whatever its state.
+     * No sign-in check is made; the current API token is used whatever its state. The data source
+     * yields the event list itself, which FavoriteEventResultMapper wraps.
      */
     fun getUserFavoriteEvent(userId: Int, limit: Int, offset: Int) : Flowable<Result<List<ClubEventEntity>, Exception>> {
         return profileDataSource.getUserFavoriteEventList(authUseCase.currentTokenForAPI, offset, limit, userId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .map(getUserFavoriteEventMapper)
+                .map(FavoriteEventResultMapper)
                 .toFlowable()
-                .doOnError(getUserFavoriteEventErrorLogger)
+                .doOnError(FavoriteEventErrorLogger)
                 .onErrorResumeNext(getUserFavoriteEventErrorResume)
     }
 
     //ClubEventLikeEntityを取得する
-    private val getUserFavoriteLikeEventMapper : (ClubEventLikeResponseEntity) -> Result<ClubEventLikeEntity, Exception> = { data ->
-        Result.Success(data.data)
-    }
-    private val getUserFavoriteLikeEventErrorLogger : (Throwable) -> Unit = { e ->
-        ICPIArchitecture.useCaseErrorLogger.log(e)
-    }
     private val getUserFavoriteLikeEventErrorResume : (Throwable) -> Flowable<Result<ClubEventLikeEntity, Exception>> = {
         val exception : Exception = if (it is HttpException) {
             when (it.code()) {
@@ -426,21 +365,12 @@ class ProfileUseCase @Inject constructor (private val profileDataSource: Profile
         return profileDataSource.getUserFavoriteLikeEventList(authUseCase.currentTokenForAPI, offset, limit, userId)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .map(getUserFavoriteLikeEventMapper)
+            .map(FavoriteLikeEventResultMapper)
             .toFlowable()
-            .doOnError(getUserFavoriteLikeEventErrorLogger)
+            .doOnError(FavoriteLikeEventErrorLogger)
             .onErrorResumeNext(getUserFavoriteLikeEventErrorResume)
     }
 
-    /**
-     * The data source already yields the items wrapper, so this only wraps it in Success.
-     */
-    private val getMyDJMixMapper : (items<DjMixEntity>) -> Result<items<DjMixEntity>, Exception> = { data ->
-        Result.Success(data)
-    }
-    private val getMyDJMixErrorLogger : (Throwable) -> Unit = { e ->
-        ICPIArchitecture.useCaseErrorLogger.log(e)
-    }
     private val getMyDJMixErrorResume : (Throwable) -> Flowable<Result<items<DjMixEntity>, Exception>> = {
         val exception : Exception = if (it is HttpException) {
             when (it.code()) {
@@ -454,28 +384,23 @@ class ProfileUseCase @Inject constructor (private val profileDataSource: Profile
     }
     /**
      * Only signed-in users can list their own mixes; otherwise one NeedloginError Result is
-     * emitted.
+     * emitted. The data source already yields the items wrapper, so MyDjMixResultMapper only
+     * wraps it in a success Result.
      */
     fun getMyDJMix(limit: Int, offset: Int) : Flowable<Result<items<DjMixEntity>, Exception>> {
         return if (authUseCase.isAuthed) {
             profileDataSource.getMyDjMix(authUseCase.token!!, offset, limit)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
-                    .map(getMyDJMixMapper)
+                    .map(MyDjMixResultMapper)
                     .toFlowable()
-                    .doOnError(getMyDJMixErrorLogger)
+                    .doOnError(MyDjMixErrorLogger)
                     .onErrorResumeNext(getMyDJMixErrorResume)
         } else {
             Flowable.just(Result.error(AppException(AppExceptionType.NeedloginError)))
         }
     }
 
-    private val getMyPlaylistMapper : (MyPlaylistResponse) -> Result<PlaylistListEntity, Exception> = { data ->
-        Result.Success(data.data)
-    }
-    private val getMyPlaylistErrorLogger : (Throwable) -> Unit = { e ->
-        ICPIArchitecture.useCaseErrorLogger.log(e)
-    }
     private val getMyPlaylistErrorResume : (Throwable) -> Flowable<Result<PlaylistListEntity, Exception>> = {
         val exception : Exception = if (it is HttpException) {
             when (it.code()) {
@@ -495,20 +420,17 @@ class ProfileUseCase @Inject constructor (private val profileDataSource: Profile
             profileDataSource.getMyPlaylist(authUseCase.token!!, offset, limit)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
-                    .map(getMyPlaylistMapper)
+                    .map(ProfileUseCaseGetMyPlaylistToResult)
                     .toFlowable()
-                    .doOnError(getMyPlaylistErrorLogger)
+                    .doOnError(ProfileUseCaseGetMyPlaylistErrorLogger)
                     .onErrorResumeNext(getMyPlaylistErrorResume)
         } else {
             Flowable.just(Result.error(AppException(AppExceptionType.NeedloginError)))
         }
     }
 
-    private val getPlaylistDetailMapper : (PlaylistDetailResponse) -> Result<PlaylistEntity, Exception> = { data ->
-        Result.Success(data.data)
-    }
-    private val getPlaylistDetailErrorLogger : (Throwable) -> Unit = { e ->
-        ICPIArchitecture.useCaseErrorLogger.log(e)
+    private val getPlaylistDetailMapper : (PlaylistEntity) -> Result<PlaylistEntity, Exception> = { data ->
+        Result.Success(data)
     }
     private val getPlaylistDetailErrorResume : (Throwable) -> Flowable<Result<PlaylistEntity, Exception>> = {
         val exception : Exception = if (it is HttpException) {
@@ -531,19 +453,10 @@ class ProfileUseCase @Inject constructor (private val profileDataSource: Profile
                 .observeOn(AndroidSchedulers.mainThread())
                 .map(getPlaylistDetailMapper)
                 .toFlowable()
-                .doOnError(getPlaylistDetailErrorLogger)
+                .doOnError(ProfileUseCaseGetPlaylistDetailErrorLogger)
                 .onErrorResumeNext(getPlaylistDetailErrorResume)
     }
 
-    /**
-     * The same unwrapping as getMyFavoriteEventMapper: data.items becomes the Result value.
-     */
-    private val getMyClubEventsMapper : (UserClubEventResponseEntity) -> Result<List<ClubEventEntity>, Exception> = { data ->
-        Result.Success(data.data.items)
-    }
-    private val getMyClubEventsErrorLogger : (Throwable) -> Unit = { e ->
-        ICPIArchitecture.useCaseErrorLogger.log(e)
-    }
     private val getMyClubEventsErrorResume : (Throwable) -> Flowable<Result<List<ClubEventEntity>, Exception>> = {
         val exception : Exception = if (it is HttpException) {
             when (it.code()) {
@@ -557,16 +470,17 @@ class ProfileUseCase @Inject constructor (private val profileDataSource: Profile
     }
     /**
      * Results are observed on Schedulers.io, not the main thread. Subscribers must switch threads
-     * themselves before touching views.
+     * themselves before touching views. The data source already yields the event list, which
+     * MyClubEventsResultMapper wraps as the Result value.
      */
     fun getMyClubEvents(offset: Int, sortType: KUVORepository.SortType): Flowable<Result<List<ClubEventEntity>, Exception>> {
         return if (authUseCase.isAuthed) {
             profileDataSource.getMyEvents(authUseCase.token!!, sortType, offset)
                     .subscribeOn(Schedulers.io())
                     .observeOn(Schedulers.io())
-                    .map(getMyClubEventsMapper)
+                    .map(MyClubEventsResultMapper)
                     .toFlowable()
-                    .doOnError(getMyClubEventsErrorLogger)
+                    .doOnError(MyClubEventsErrorLogger)
                     .onErrorResumeNext(getMyClubEventsErrorResume)
         }
         else {
@@ -574,12 +488,6 @@ class ProfileUseCase @Inject constructor (private val profileDataSource: Profile
         }
     }
 
-    private val getMyEventsListMapper : (EventListResponseEntity) -> Result<EventListEntity, Exception> = { data ->
-        Result.Success(data.data)
-    }
-    private val getMyEventsListErrorLogger : (Throwable) -> Unit = { e ->
-        ICPIArchitecture.useCaseErrorLogger.log(e)
-    }
     private val getMyEventsListErrorResume : (Throwable) -> Flowable<Result<EventListEntity, Exception>> = {
         val exception : Exception = if (it is HttpException) {
             when (it.code()) {
@@ -599,9 +507,9 @@ class ProfileUseCase @Inject constructor (private val profileDataSource: Profile
             profileDataSource.getMyEventsList(authUseCase.token!!, sortType, offset)
                     .subscribeOn(Schedulers.io())
                     .observeOn(Schedulers.io())
-                    .map(getMyEventsListMapper)
+                    .map(MyEventsListResultMapper)
                     .toFlowable()
-                    .doOnError(getMyEventsListErrorLogger)
+                    .doOnError(ProfileUseCaseGetMyEventsListErrorLogger)
                     .onErrorResumeNext(getMyEventsListErrorResume)
         }
         else {
@@ -609,12 +517,6 @@ class ProfileUseCase @Inject constructor (private val profileDataSource: Profile
         }
     }
 
-    private val getUserClubEventMapper : (EventListResponseEntity) -> Result<EventListEntity, Exception> = { data ->
-        Result.Success(data.data)
-    }
-    private val getUserClubEventErrorLogger : (Throwable) -> Unit = { e ->
-        ICPIArchitecture.useCaseErrorLogger.log(e)
-    }
     private val getUserClubEventErrorResume : (Throwable) -> Flowable<Result<EventListEntity, Exception>> = {
         val exception : Exception = if (it is HttpException) {
             when (it.code()) {
@@ -633,18 +535,12 @@ class ProfileUseCase @Inject constructor (private val profileDataSource: Profile
         return profileDataSource.getUserClubEvent(authUseCase.currentTokenForAPI, userId, sortType, withCreatedEvents, offset, limit)
             .subscribeOn(Schedulers.io())
             .observeOn(Schedulers.io())
-            .map(getUserClubEventMapper)
+            .map(ProfileUseCaseGetUserClubEventToResult)
             .toFlowable()
-            .doOnError(getUserClubEventErrorLogger)
+            .doOnError(ProfileUseCaseGetUserClubEventErrorLogger)
             .onErrorResumeNext(getUserClubEventErrorResume)
     }
 
-    private val getUserClubEventHistoryMapper : (ClubEventHistoryResponseEntity) -> Result<ClubEventHistoryEntity, Exception> = { data ->
-        Result.Success(data.data)
-    }
-    private val getUserClubEventHistoryErrorLogger : (Throwable) -> Unit = { e ->
-        ICPIArchitecture.useCaseErrorLogger.log(e)
-    }
     private val getUserClubEventHistoryErrorResume : (Throwable) -> Flowable<Result<ClubEventHistoryEntity, Exception>> = {
         val exception : Exception = if (it is HttpException) {
             when (it.code()) {
@@ -663,19 +559,13 @@ class ProfileUseCase @Inject constructor (private val profileDataSource: Profile
         return profileDataSource.getUserClubEventHistory(authUseCase.currentTokenForAPI, userId)
             .subscribeOn(Schedulers.io())
             .observeOn(Schedulers.io())
-            .map(getUserClubEventHistoryMapper)
+            .map(ClubEventHistoryResultMapper)
             .toFlowable()
-            .doOnError(getUserClubEventHistoryErrorLogger)
+            .doOnError(ClubEventHistoryErrorLogger)
             .onErrorResumeNext(getUserClubEventHistoryErrorResume)
     }
 
     //updateFollow
-    private val updateFollowMapper : (FollowResponseEntity) -> Result<FollowResponseEntity, Exception> = { data ->
-        Result.Success(data)
-    }
-    private val updateFollowErrorLogger : (Throwable) -> Unit = { e ->
-        ICPIArchitecture.useCaseErrorLogger.log(e)
-    }
     private val updateFollowErrorResume : (Throwable) -> Flowable<Result<FollowResponseEntity, Exception>> = {
         val exception : Exception = if (it is HttpException) {
             when (it.code()) {
@@ -697,9 +587,9 @@ class ProfileUseCase @Inject constructor (private val profileDataSource: Profile
             profileDataSource.updateFollow(registerFlg, type, follow, authUseCase.token!!)
                     .subscribeOn(Schedulers.io())
                     .observeOn(Schedulers.io())
-                    .map(updateFollowMapper)
+                    .map(UpdateFollowResultMapper)
                     .toFlowable()
-                    .doOnError(updateFollowErrorLogger)
+                    .doOnError(UpdateFollowErrorLogger)
                     .onErrorResumeNext(updateFollowErrorResume)
         } else {
             Flowable.just(Result.error(AppException(AppExceptionType.NeedloginError)))
@@ -707,12 +597,6 @@ class ProfileUseCase @Inject constructor (private val profileDataSource: Profile
 
     }
 
-    /**
-     * Identical to getUserProfileMapper: a null profile yields a failed Result.
-     */
-    private val getUserProfileWithTokenMapper : (ProfileResponse) -> Result<ProfileEntity, Exception> = { data ->
-        Result.of(data.profile)
-    }
     /**
      * Same mapping as getUserProfileErrorResume, with 404 becoming FetchNotFoundError.
      */
@@ -728,25 +612,20 @@ class ProfileUseCase @Inject constructor (private val profileDataSource: Profile
         Flowable.just(Result.error(exception))
     }
     /**
-     * This overload takes an explicit token instead of reading AuthUseCase. It has no doOnError
-     * step, so its failures are mapped but not logged.
+     * This overload takes an explicit token instead of reading AuthUseCase. Like
+     * getUserProfile(userId) it maps with UserProfileResultMapper: a null profile yields a failed
+     * Result. It has no doOnError step, so its failures are mapped but not logged.
      */
     fun getUserProfile(token: String, userId: Int) : Flowable<Result<ProfileEntity, Exception>> {
         return profileDataSource.fetchUserProfile(token, userId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .map(getUserProfileWithTokenMapper)
+                .map(UserProfileResultMapper)
                 .toFlowable()
                 .onErrorResumeNext(getUserProfileWithTokenErrorResume)
     }
 
     //getDjmixesListByUserId
-    private val getDjmixesListByUserIdMapper : (DjMixListEntity) -> Result<DjMixListEntity, Exception> = { data ->
-        Result.Success(data)
-    }
-    private val getDjmixesListByUserIdErrorLogger : (Throwable) -> Unit = { e ->
-        ICPIArchitecture.useCaseErrorLogger.log(e)
-    }
     private val getDjmixesListByUserIdErrorResume : (Throwable) -> Flowable<Result<DjMixListEntity, Exception>> = {
         val exception : Exception = if (it is HttpException) {
             when (it.code()) {
@@ -768,9 +647,9 @@ class ProfileUseCase @Inject constructor (private val profileDataSource: Profile
             profileDataSource.getDjmixesListByUserId(userId, routekey, authUseCase.token, offset, limit)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
-                    .map(getDjmixesListByUserIdMapper)
+                    .map(DjmixesListResultMapper)
                     .toFlowable()
-                    .doOnError(getDjmixesListByUserIdErrorLogger)
+                    .doOnError(DjmixesListErrorLogger)
                     .onErrorResumeNext(getDjmixesListByUserIdErrorResume)
         } else {
             Flowable.just(Result.error(AppException(AppExceptionType.NeedloginError)))
@@ -778,12 +657,6 @@ class ProfileUseCase @Inject constructor (private val profileDataSource: Profile
     }
 
     //registFollow
-    private val registFollowMapper : (FollowResponseEntity) -> Result<FollowResponseEntity, Exception> = { data ->
-        Result.Success(data)
-    }
-    private val registFollowErrorLogger : (Throwable) -> Unit = { e ->
-        ICPIArchitecture.useCaseErrorLogger.log(e)
-    }
     private val registFollowErrorResume : (Throwable) -> Flowable<Result<FollowResponseEntity, Exception>> = {
         val exception : Exception = if (it is HttpException) {
             when (it.code()) {
@@ -805,9 +678,9 @@ class ProfileUseCase @Inject constructor (private val profileDataSource: Profile
             profileDataSource.registFollow(registerFlg, type, follow, authUseCase.token!!)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
-                    .map(registFollowMapper)
+                    .map(RegistFollowResultMapper)
                     .toFlowable()
-                    .doOnError(registFollowErrorLogger)
+                    .doOnError(RegistFollowErrorLogger)
                     .onErrorResumeNext(registFollowErrorResume)
         } else {
             Flowable.just(Result.error(AppException(AppExceptionType.NeedloginError)))
@@ -816,12 +689,6 @@ class ProfileUseCase @Inject constructor (private val profileDataSource: Profile
     }
 
     //getClubeventLikedUsers
-    private val getClubeventLikedUsersMapper : (PlaylistLikeUsersResponse) -> Result<ActionUsersEntity, Exception> = { data ->
-        Result.Success(data.data)
-    }
-    private val getClubeventLikedUsersErrorLogger : (Throwable) -> Unit = { e ->
-        ICPIArchitecture.useCaseErrorLogger.log(e)
-    }
     private val getClubeventLikedUsersErrorResume : (Throwable) -> Flowable<Result<ActionUsersEntity, Exception>> = {
         val exception : Exception = if (it is HttpException) {
             when (it.code()) {
@@ -842,19 +709,13 @@ class ProfileUseCase @Inject constructor (private val profileDataSource: Profile
         return profileDataSource.getClubeventLikedUsers(clubeventId, authUseCase.currentTokenForAPI, offset, limit)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .map(getClubeventLikedUsersMapper)
+                .map(ClubeventLikedUsersResultMapper)
                 .toFlowable()
-                .doOnError(getClubeventLikedUsersErrorLogger)
+                .doOnError(ClubeventLikedUsersErrorLogger)
                 .onErrorResumeNext(getClubeventLikedUsersErrorResume)
     }
 
     //getClubeventJoinedUsers
-    private val getClubeventJoinedUsersMapper : (PlaylistLikeUsersResponse) -> Result<ActionUsersEntity, Exception> = { data ->
-        Result.Success(data.data)
-    }
-    private val getClubeventJoinedUsersErrorLogger : (Throwable) -> Unit = { e ->
-        ICPIArchitecture.useCaseErrorLogger.log(e)
-    }
     private val getClubeventJoinedUsersErrorResume : (Throwable) -> Flowable<Result<ActionUsersEntity, Exception>> = {
         val exception : Exception = if (it is HttpException) {
             when (it.code()) {
@@ -874,20 +735,14 @@ class ProfileUseCase @Inject constructor (private val profileDataSource: Profile
         return profileDataSource.getClubeventJoinedUsers(clubeventId, authUseCase.currentTokenForAPI, offset, limit)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .map(getClubeventJoinedUsersMapper)
+                .map(ClubeventJoinedUsersResultMapper)
                 .toFlowable()
-                .doOnError(getClubeventJoinedUsersErrorLogger)
+                .doOnError(ClubeventJoinedUsersErrorLogger)
                 .onErrorResumeNext(getClubeventJoinedUsersErrorResume)
 
     }
 
     //getDJMixLikedUsers
-    private val getDJMixLikedUsersMapper : (PlaylistLikeUsersResponse) -> Result<ActionUsersEntity, Exception> = { data ->
-        Result.Success(data.data)
-    }
-    private val getDJMixLikedUsersErrorLogger : (Throwable) -> Unit = { e ->
-        ICPIArchitecture.useCaseErrorLogger.log(e)
-    }
     private val getDJMixLikedUsersErrorResume : (Throwable) -> Flowable<Result<ActionUsersEntity, Exception>> = {
         val exception : Exception = if (it is HttpException) {
             when (it.code()) {
@@ -907,20 +762,14 @@ class ProfileUseCase @Inject constructor (private val profileDataSource: Profile
         return profileDataSource.getDJMixLikedUsers(djmixId, authUseCase.currentTokenForAPI, offset, limit)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .map(getDJMixLikedUsersMapper)
+            .map(DjMixLikedUsersResultMapper)
             .toFlowable()
-            .doOnError(getDJMixLikedUsersErrorLogger)
+            .doOnError(DjMixLikedUsersErrorLogger)
             .onErrorResumeNext(getDJMixLikedUsersErrorResume)
 
     }
 
     //getDJMixReactionUsers
-    private val getDJMixReactionUsersMapper : (PlaylistLikeUsersResponse) -> Result<ActionUsersEntity, Exception> = { data ->
-        Result.Success(data.data)
-    }
-    private val getDJMixReactionUsersErrorLogger : (Throwable) -> Unit = { e ->
-        ICPIArchitecture.useCaseErrorLogger.log(e)
-    }
     private val getDJMixReactionUsersErrorResume : (Throwable) -> Flowable<Result<ActionUsersEntity, Exception>> = {
         val exception : Exception = if (it is HttpException) {
             when (it.code()) {
@@ -940,19 +789,13 @@ class ProfileUseCase @Inject constructor (private val profileDataSource: Profile
         return profileDataSource.getDJMixReactionUsers(djmixId, authUseCase.currentTokenForAPI, offset, limit)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .map(getDJMixReactionUsersMapper)
+            .map(DjMixReactionUsersResultMapper)
             .toFlowable()
-            .doOnError(getDJMixReactionUsersErrorLogger)
+            .doOnError(DjMixReactionUsersErrorLogger)
             .onErrorResumeNext(getDJMixReactionUsersErrorResume)
     }
 
     //getPlaylistLikedUsers
-    private val getPlaylistLikedUsersMapper : (PlaylistLikeUsersResponse) -> Result<ActionUsersEntity, Exception> = { data ->
-        Result.Success(data.data)
-    }
-    private val getPlaylistLikedUsersErrorLogger : (Throwable) -> Unit = { e ->
-        ICPIArchitecture.useCaseErrorLogger.log(e)
-    }
     private val getPlaylistLikedUsersErrorResume : (Throwable) -> Flowable<Result<ActionUsersEntity, Exception>> = {
         val exception : Exception = if (it is HttpException) {
             when (it.code()) {
@@ -972,9 +815,9 @@ class ProfileUseCase @Inject constructor (private val profileDataSource: Profile
         return profileDataSource.getPlaylistLikedUsers(eventId, authUseCase.currentTokenForAPI, offset, limit)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .map(getPlaylistLikedUsersMapper)
+                .map(ProfileUseCaseGetPlaylistLikedUsersToResult)
                 .toFlowable()
-                .doOnError(getPlaylistLikedUsersErrorLogger)
+                .doOnError(ProfileUseCaseGetPlaylistLikedUsersErrorLogger)
                 .onErrorResumeNext(getPlaylistLikedUsersErrorResume)
     }
 
