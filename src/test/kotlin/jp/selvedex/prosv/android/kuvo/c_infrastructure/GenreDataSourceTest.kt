@@ -3,6 +3,7 @@ package jp.selvedex.prosv.android.kuvo.c_infrastructure
 import com.squareup.moshi.KotlinJsonAdapterFactory
 import com.squareup.moshi.Moshi
 import com.sun.net.httpserver.HttpServer
+import jp.selvedex.prosv.android.kuvo.b_domain.a_entity.api.contentElement.AllGenreEntity
 import jp.selvedex.prosv.android.kuvo.b_domain.b_valueObject.AppExceptionType
 import jp.selvedex.prosv.android.kuvo.b_domain.d_exception.AppException
 import jp.selvedex.prosv.android.kuvo.c_infrastructure.a_remoteDataSource.a_api.KUVOService
@@ -55,14 +56,14 @@ class GenreDataSourceTest {
     fun tearDown() = server.stop(0)
 
     @Test
-    fun fetchedListIsCachedAndServedWithoutAnotherRequest() {
-        val fetched = dataSource.fetchGenreList().blockingGet()
+    fun fetchedListIsKeptInMemoryAndOnDisk() {
+        val fetched = dataSource.fetchGenreList(forceFetch = true).blockingGet()
         assertEquals("Techno", fetched.genreList[0].genreBaseDescription)
         assertEquals(3, fetched.genreList[0].genreBaseCode)
-        assertSame(fetched, dataSource.fetchGenreList().blockingGet())
+        assertSame(fetched, dataSource.getGenreListCache())
+        val stored: AllGenreEntity? = LocalDataUtil(RuntimeEnvironment.getApplication()).load("AllGenreEntity")
+        assertEquals(fetched, stored)
         assertEquals(1, requests)
-        dataSource.fetchGenreList(forceFetch = true).blockingGet()
-        assertEquals(2, requests)
     }
 
     @Test

@@ -1,7 +1,6 @@
 package jp.selvedex.prosv.android.kuvo.d_di.b_module
 
 import android.content.Context
-import com.squareup.moshi.KotlinJsonAdapterFactory
 import com.squareup.moshi.Moshi
 import dagger.Module
 import dagger.Provides
@@ -10,6 +9,9 @@ import javax.inject.Singleton
 import jp.selvedex.prosv.android.kuvo.R
 import jp.selvedex.prosv.android.kuvo.a_ui.a_view.x_util.ReportUtil
 import jp.selvedex.prosv.android.kuvo.a_ui.a_view.x_util.ResourceUtil
+import jp.selvedex.prosv.android.kuvo.b_domain.a_entity.api.Discover.DiscoverItemAdapter
+import jp.selvedex.prosv.android.kuvo.b_domain.a_entity.api.Search.SearchItemAdapter
+import jp.selvedex.prosv.android.kuvo.b_domain.a_entity.api.User.favorite.FavoriteItemAdapter
 import jp.selvedex.prosv.android.kuvo.b_domain.c_useCase.ViolationUseCase
 import jp.selvedex.prosv.android.kuvo.c_infrastructure.a_remoteDataSource.a_api.KUVOService
 import jp.selvedex.prosv.android.kuvo.c_infrastructure.a_remoteDataSource.a_api.MixCloudAPIService
@@ -31,8 +33,13 @@ import retrofit2.converter.moshi.MoshiConverterFactory
 @Module
 object AppModule {
 
+    /** The polymorphic item lists (discover, search, favourites) are read by their own adapters. */
     @Provides @Singleton @JvmStatic
-    fun provideMoshi(): Moshi = Moshi.Builder().add(KotlinJsonAdapterFactory()).build()
+    fun provideMoshi(): Moshi = Moshi.Builder()
+        .add(DiscoverItemAdapter.FACTORY)
+        .add(SearchItemAdapter.FACTORY)
+        .add(FavoriteItemAdapter.FACTORY)
+        .build()
 
     @Provides @Singleton @JvmStatic
     fun providePrefs(): Prefs = Prefs()

@@ -1,0 +1,39 @@
+package jp.selvedex.prosv.android.kuvo.d_di.b_module;
+
+import android.support.v4.app.Fragment;
+
+import dagger.Binds;
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
+import dagger.multibindings.IntoMap;
+
+import jp.selvedex.prosv.android.kuvo.a_ui.a_view.y_common.ClubEvent.detail.chat_tab.ClubEventChatTextPostFragment;
+
+/**
+ * Registers the injector for ClubEventChatTextPostFragment in the fragment map.
+ */
+@dagger.Module(subcomponents = UiModule_ContributeClubEventChatTextPostFragment$app_release.ClubEventChatTextPostFragmentSubcomponent.class)
+public abstract class UiModule_ContributeClubEventChatTextPostFragment$app_release {
+  private UiModule_ContributeClubEventChatTextPostFragment$app_release() {}
+
+  /**
+   * Keyed by the exact fragment class; a subclass finds no injector.
+   */
+  @Binds
+  @IntoMap
+  @FragmentKey(ClubEventChatTextPostFragment.class)
+  abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(ClubEventChatTextPostFragmentSubcomponent.Builder builder);
+
+  /**
+   * The subcomponent uses MainModule's bindings for this fragment.
+   */
+  @Subcomponent(
+    modules = {
+      MainModule.class}
+  )
+  public interface ClubEventChatTextPostFragmentSubcomponent extends AndroidInjector<ClubEventChatTextPostFragment> {
+    @Subcomponent.Builder
+    abstract class Builder extends AndroidInjector.Builder<ClubEventChatTextPostFragment> {}
+  }
+}
