@@ -20,7 +20,7 @@ fun <T> LiveData<T>.observe(owner: LifecycleOwner, observer: (T?) -> Unit) {
  * Wraps Transformations.switchMap so a new source LiveData replaces the previous one on each input
  * change.
  */
-fun <X, Y> LiveData<X>.switchMap(func: (X?) -> LiveData<Y>): LiveData<Y> {
+fun <X, Y> LiveData<X>.switchMap(func: (X) -> LiveData<Y>): LiveData<Y> {
     return Transformations.switchMap(this, Function<X, LiveData<Y>> { func.invoke(it) })
 }
 

@@ -39,7 +39,7 @@ class ClubMapViewModel @Inject constructor(
          * ViewModel and remain after one is cleared; a change of user id clears the day caches on
          * the next search.
          */
-        var lastSearchUserId = Prefs().getUserId()
+        var lastSearchUserId = Prefs().userId
         var lastQuery = ClubMapQuery()
         var nextQuery = ClubMapQuery()
         var clubsCache = mutableListOf<ClubDetailEntity>()
@@ -76,7 +76,7 @@ class ClubMapViewModel @Inject constructor(
         var needFetchService = false
 
         // 用户是否变更
-        val nowUserId = Prefs().getUserId()
+        val nowUserId = Prefs().userId
         // When the signed-in user has changed, cached events may carry the other user's like
         // state, so both caches are cleared and a fetch is forced.
         if (lastSearchUserId != nowUserId) {
