@@ -59,9 +59,9 @@ class AppException(
      */
     private val mutableParams: MutableList<Any> = mutableListOf()
     /**
-     * Exposed read-only so callers cannot change the parameters after construction.
+     * Exposed as the same mutable list, so callers add the message parameters after construction.
      */
-    val params: List<Any> get() = mutableParams
+    val params: MutableList<Any> get() = mutableParams
 
     /**
      * idからカテゴリ取得し、それを表すValueObjectを返す。

@@ -21,11 +21,11 @@ class GIGYALoginViewModel @Inject constructor(private val authUseCase: AuthUseCa
      * The returned Singles are not subscribed here, so nothing is sent until the caller
      * subscribes.
      */
-    fun login(info: authLogin): Single<authResponse?> {
+    fun login(info: authLogin): Single<authResponse> {
         return authUseCase.login(info)
     }
 
-    fun genToken(info: genToken): Single<genTokenResponse?> {
+    fun genToken(info: genToken): Single<genTokenResponse> {
         return authUseCase.genToken(info)
     }
 

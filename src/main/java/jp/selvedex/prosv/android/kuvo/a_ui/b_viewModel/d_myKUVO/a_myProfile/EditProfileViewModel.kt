@@ -286,19 +286,18 @@ class EditProfileViewModel @Inject constructor(
 
     /**
      * Null fields turn into empty strings, 0 or an empty list, so the update entity is always
-     * complete. my is always sent empty and the token falls back to AppConstant.initToken. For
+     * complete. The token falls back to AppConstant.initToken. For
      * example, a profile with a null biography and activityAreaId yields biography "" and
      * activityAreaId 0.
      */
     private fun convert(downloadProfile: ProfileEntity): ProfileUpdateEntity {
         return ProfileUpdateEntity(
-            userToken = authUseCase.getToken() ?: AppConstant.initToken,
-            apiKey = "YOUR_API_KEY",
-            apiVersion = AppConstant.apiVersion3.toString(),
+            token = authUseCase.getToken() ?: AppConstant.initToken,
+            clientkey = "YOUR_API_KEY",
+            version = AppConstant.apiVersion3.toString(),
             userName = downloadProfile.userName ?: "",
-            my = "",
             activityAreaId = downloadProfile.activityAreaId ?: 0,
-            myGenres = downloadProfile.myGenres ?: ArrayList(),
+            myGenres = downloadProfile.myGenres?.toMutableList() ?: ArrayList(),
             biography = downloadProfile.biography ?: "",
             url1 = downloadProfile.url1 ?: "",
             url2 = downloadProfile.url2 ?: "",

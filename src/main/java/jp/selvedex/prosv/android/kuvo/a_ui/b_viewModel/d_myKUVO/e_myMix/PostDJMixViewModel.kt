@@ -146,10 +146,10 @@ class PostDJMixViewModel @Inject constructor(
             // getToken() must not be null while isAuthed() is true, or !! throws.
             val entity = PostDjMixEntity(
                 token = authUseCase.getToken()!!,
-                apiKey = "YOUR_API_KEY",
-                apiVersion = AppConstant.apiVersion3.toString(),
-                djmodId = djmixId,
-                djMixEntity = djMixEntity
+                clientkey = "YOUR_API_KEY",
+                version = AppConstant.apiVersion3.toString(),
+                djmixId = djmixId,
+                djmix = djMixEntity
             )
 
             discoverUseCase.postDjMix(djmixId, entity).subscribe { it ->
@@ -185,8 +185,8 @@ class PostDJMixViewModel @Inject constructor(
         if (authUseCase.isAuthed()) {
             val entity = DeleteDjMixEntity(
                 token = authUseCase.getToken()!!,
-                apiKey = "YOUR_API_KEY",
-                apiVersion = AppConstant.apiVersion3.toString()
+                clientkey = "YOUR_API_KEY",
+                version = AppConstant.apiVersion3.toString()
             )
 
             discoverUseCase.deleteDjMix(djMixId, entity).subscribe { it ->

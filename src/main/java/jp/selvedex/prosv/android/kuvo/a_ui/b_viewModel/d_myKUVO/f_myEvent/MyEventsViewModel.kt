@@ -81,7 +81,7 @@ class MyEventsViewModel @Inject constructor(private val clubUseCase: ClubUseCase
     val clubEventInfoObservable:MediatorLiveData<ClubEventDetailEntity> = MediatorLiveData()
     //endregion
     //region [変数]
-    val genreList = genreUseCase.genre
+    val genreList = genreUseCase.getGenre()
 
     /**
      * Picks the country for a loaded or new event. When initialActivityAreaId is set, the country
@@ -111,7 +111,7 @@ class MyEventsViewModel @Inject constructor(private val clubUseCase: ClubUseCase
 
     private val generListMutableLiveData: MutableLiveData<Boolean> = MutableLiveData()
     var djMixlistLiveData : MutableLiveData<Int> = MutableLiveData()
-    val countryList = activityCountryUseCase.activityCountry
+    val countryList = activityCountryUseCase.getActivityCountry()
     var selectCountry:MediatorLiveData<CountryEntity> = MediatorLiveData()
     var selectableAreaList:MutableLiveData<List<AreaEntity>> = MutableLiveData()
     var selectArea:MediatorLiveData<AreaEntity> = MediatorLiveData()
@@ -186,38 +186,21 @@ class MyEventsViewModel @Inject constructor(private val clubUseCase: ClubUseCase
                 it.postValue(
                     ClubEventDetailEntity(
                         clubeventId = null,
-                        admissionFee = null,
-                        clubDecidedFlag = null,
                         clubeventName = null,
                         description = null,
                         endDatetimeLocal = null,
-                        firstDatetimePast = null,
-                        firstFlyerUrl = null,
                         infoUrl = null,
-                        nextDatetimePast = null,
                         clubId = this.initialClubId,
-                        lastDatetimePast = null,
                         lead = null,
                         startDatetimeLocal = null,
                         ticketUrl = null,
-                        userId = null,
                         activityAreaId = this.initialActivityAreaId,
                         clubName = null,
-                        clubSNSAccountId = null,
-                        likeCount = null,
-                        startDate = null,
-                        endDate = null,
-                        following = 0,
+                        likeCount = 0,
                         likeFlag = 0,
-                        totalfollowers = 0,
-                        totallikes = 0,
-                        clubEventTagFlag = null,
                         performers = mutableListOf(),
                         relatedDjmix = mutableListOf(),
                         genres = mutableListOf(),
-                        hashTag = null,
-                        pastDelFlag = null,
-                        tagId = null,
                     )
                 )
             }

@@ -155,7 +155,7 @@ class ClubEventChatViewModel @Inject constructor(
 
     fun setIsPublic(isPublic: Boolean){
         // Writes straight to preferences; isPublic reads the value back through authUseCase.
-        Prefs().setPublic(isPublic)
+        Prefs().isPublic = isPublic
     }
     private fun getChatItems(clubeventId: Int, sinceChatItemId: Int? = null): LiveData<ClubChatItemsEntity> {
 

@@ -87,8 +87,8 @@ class UserProfileViewModel @Inject constructor(private val authUseCase: AuthUseC
                 is Result.Success -> {
                     // An empty or null items list posts null, same as a failure, but without an
                     // error on exceptionSource.
-                    if (result.value.items != null && result.value.items.size > 0)
-                        rtn.postValue(result.value.items[0])
+                    if (result.value.items != null && result.value.items!!.size > 0)
+                        rtn.postValue(result.value.items!![0])
                     else
                         rtn.postValue(null)
                 }
