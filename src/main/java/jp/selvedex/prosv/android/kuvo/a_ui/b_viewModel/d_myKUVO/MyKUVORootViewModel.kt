@@ -37,7 +37,7 @@ class MyKUVORootViewModel @Inject constructor(
      * Breadcrumbs is plain mutable state that observers are not notified about.
      */
     var breadcrumbs :MyKUVOcellType? = null
-    var myUserId :Int? = null
+    @get:JvmName("myUserIdProperty") var myUserId :Int? = null
 
     /**
      * Each posted token starts a new profile fetch, even when the token is unchanged, as
@@ -80,6 +80,8 @@ class MyKUVORootViewModel @Inject constructor(
     fun getAuthState(): AuthUseCase.AuthState {
         return authUseCase.authState()
     }
+    val authState: AuthUseCase.AuthState @JvmName("authStateProperty") get() = getAuthState()
+    fun getMyUserId(): Int? = myUserId
 
     fun getSettingContents() : Array<SettingContent>{
         return MyKUVOCellsManager.updateContents(authUseCase.isAuthed())

@@ -398,7 +398,7 @@ fun Calendar.copyDate(): Calendar {
 }
 
 // Plain-call forms of the extensions above, as the calendar screens call them.
-fun getLocalDateString(cal: Calendar): String = cal.getLocalDateString()
-fun equalsLocalDate(a: Calendar, b: Calendar): Boolean = a equalsLocalDate b
-fun copyDate(cal: Calendar): Calendar = cal.copyDate()
-fun PlaylistTrackStr(date: Date): String = date.PlaylistTrackStr()
+@JvmName("getLocalDateStringOf") fun getLocalDateString(cal: Calendar): String = cal.getLocalDateString()
+@JvmName("equalsLocalDateOf") fun equalsLocalDate(a: Calendar, b: Calendar): Boolean = a equalsLocalDate b
+@JvmName("copyDateOf") fun copyDate(cal: Calendar): Calendar = cal.copyDate()
+@JvmName("PlaylistTrackStrOf") fun PlaylistTrackStr(date: Date): String = date.PlaylistTrackStr()

@@ -126,6 +126,7 @@ class UserProfileViewModel @Inject constructor(private val authUseCase: AuthUseC
      * can differ when viewing another user.
      */
     fun getAuthState(): AuthUseCase.AuthState = authUseCase.authState()
+    val authState: AuthUseCase.AuthState @JvmName("authStateProperty") get() = getAuthState()
     fun getUserId(): Int?{
        return authUseCase.getUserId()
     }
