@@ -15,7 +15,7 @@ import jp.selvedex.prosv.android.kuvo.b_domain.e_util.ext.fromOrdinal
 class AppExceptionHandler(val context: Context, val exception: Exception, val okClosure: DialogInterface.OnClickListener? = null, val ngClosure: DialogInterface.OnClickListener? = null) {
     init {
         if(exception is AppException) {
-            when(exception.category){
+            when(exception.getCategory()){
                 AppExceptionCategory.PopUpError -> popUpAlert(exception)
                 AppExceptionCategory.PopUpErrorWithParam -> popUpAlertWithParam(exception)
                 AppExceptionCategory.PopUpErrorWithClosure -> popUpAlertWithClosure(exception)

@@ -16,6 +16,6 @@ class PopUpDialogHandler(val context: Context, val type: PopUpDialogType) {
                 ResourceUtil.getString(R.string.CommonMsgConfirm),
                 type.message,
                 ResourceUtil.getString(R.string.CommonMsgOk),
-                ngTitle = null, okClosure = null, ngClosure = null)
+                ngMessage = null, okBody = null, ngBody = null)
     }
 }

@@ -46,6 +46,9 @@ open class BaseFragment : Fragment() {
 
     open lateinit var baseViewModel: BaseViewModel
 
+    // Setter form of baseViewModel, as most subclasses call it.
+    @JvmName("setBaseViewModelFun") fun setBaseViewModel(viewModel: BaseViewModel) { baseViewModel = viewModel }
+
     // Fragment 画面遷移
     interface FragmentNavigation {
         fun pushFragment(fragment: Fragment)
@@ -59,6 +62,15 @@ open class BaseFragment : Fragment() {
     }
 
     lateinit var mFragmentNavigation: FragmentNavigation
+
+    // Getter form of mFragmentNavigation, as some subclasses call it.
+    @JvmName("getMFragmentNavigationFun") fun getMFragmentNavigation() = mFragmentNavigation
+
+    /**
+     * The fragment's view; throws before onCreateView has returned one or after onDestroyView
+     * (support 28's Fragment has no requireView).
+     */
+    fun requireView(): View = view ?: throw IllegalStateException("Fragment $this did not return a View from onCreateView() or this was called before onCreateView().")
 
     //挿入されたActivity
     protected var mWindowToken: IBinder? = null
