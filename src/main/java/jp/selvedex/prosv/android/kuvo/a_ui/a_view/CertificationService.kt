@@ -6,6 +6,7 @@ import android.os.Binder
 import android.os.IBinder
 import android.util.Log
 
+import dagger.android.AndroidInjection
 import javax.inject.Inject
 
 import jp.selvedex.prosv.android.kuvo.c_infrastructure.dataSource.AuthDataSource
@@ -44,6 +45,7 @@ class CertificationService : Service(), Injectable {
      * Service#onDestroy() Service終了時にInvoke可能
      */
     override fun onCreate() {
+        AndroidInjection.inject(this)
         super.onCreate()
         Log.d("CertificationService", "onCreate")
     }

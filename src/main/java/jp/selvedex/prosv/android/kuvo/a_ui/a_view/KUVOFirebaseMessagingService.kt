@@ -11,6 +11,7 @@ import com.squareup.moshi.Moshi
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 
+import dagger.android.AndroidInjection
 import javax.inject.Inject
 
 import jp.selvedex.prosv.android.kuvo.b_domain.a_entity.api.Notification.PushNotificationAPIEntity
@@ -23,6 +24,11 @@ import org.json.JSONObject
 class KUVOFirebaseMessagingService: FirebaseMessagingService() , Injectable {
 
     @Inject lateinit var authUseCase: AuthUseCase
+
+    override fun onCreate() {
+        AndroidInjection.inject(this)
+        super.onCreate()
+    }
 
     override fun onMessageReceived(message: RemoteMessage?) {
         // Data-only or empty messages are skipped; a null message is also ignored.
@@ -46,7 +52,7 @@ class KUVOFirebaseMessagingService: FirebaseMessagingService() , Injectable {
             // A null parse result or a failed convert produces no notification.
             apiPayload?.convert()?.let {
                 NotificationRootingBuilder.build(
-                    payload = it,
+                    entity = it,
                     context = applicationContext
                 )
             }

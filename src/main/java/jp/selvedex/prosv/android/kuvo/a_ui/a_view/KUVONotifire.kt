@@ -26,9 +26,9 @@ class KUVONotifire : BroadcastReceiver() {
             if (NotificationManagerCompat.from(context).areNotificationsEnabled()) {
                 NotificationRootingBuilder.popUpNotification(
                     context = context,
-                    type = type,
-                    msg = message,
-                    autoDismissalSec = null
+                    requestCode = type,
+                    titleText = message,
+                    param = null
                 )
             }
         }
