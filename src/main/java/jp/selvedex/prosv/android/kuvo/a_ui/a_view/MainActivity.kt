@@ -41,6 +41,11 @@ class MainActivity : BaseActivity(), BaseFragment.FragmentNavigation, Injectable
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
 
+    companion object {
+        /** Set by the club map: shows the location-disabled alert that leads to the app's settings. */
+        var callBackClubMap: (() -> Unit)? = null
+    }
+
     private val stacks = BottomNavigationItem.values().associate { it to mutableListOf<Fragment>() }
     private var currentTab = BottomNavigationItem.DISCOVER
     private lateinit var navigation: BottomNavigationView
