@@ -81,9 +81,9 @@ class PlayerUseCase @Inject constructor(private val playerDataSource: PlayerData
                 // This runs on the main thread, after observeOn, and only on success, so a failed
                 // fetch leaves the previous mix in place.
                 currentDjMixEntity = it
-            }.map { Result.of<DjMixWrapEntity, Exception>(it) }.toFlowable().doOnError {
+            }.map { Result.of<DjMixWrapEntity, Exception> { it } }.toFlowable().doOnError {
                 Timber.d(it)
-            }.onErrorResumeNext {
+            }.onErrorResumeNext { it: Throwable ->
                 // Throwables that are not Exceptions (Errors) are wrapped as a GeneralError
                 // AppException, so subscribers always receive a Result and the stream never
                 // terminates with onError.
@@ -95,10 +95,10 @@ class PlayerUseCase @Inject constructor(private val playerDataSource: PlayerData
     fun getRelatedDjMix(djMixId: Int, limit: Int, offset: Int): Flowable<Result<items<DjMixEntity>, Exception>> =
             playerDataSource.fetchRelatedDJMix(djMixId, limit, offset, authDataSource.token ?: "")
                     .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).map {
-                        Result.of<items<DjMixEntity>, Exception>(it)
+                        Result.of<items<DjMixEntity>, Exception> { it }
                     }.toFlowable().doOnError {
                         Timber.d(it)
-                    }.onErrorResumeNext {
+                    }.onErrorResumeNext { it: Throwable ->
                         if (it is Exception) Flowable.just(Result.error(it)) else Flowable.just(Result.error(
                                 AppException(
                                         AppExceptionType.GeneralError)))
@@ -110,10 +110,10 @@ class PlayerUseCase @Inject constructor(private val playerDataSource: PlayerData
      */
     fun fetchLikedUsersDjmix(djmixId: Int, offset: Int, limit: Int): Flowable<Result<DjMixLikedUsersEntity, Exception>> =
             playerDataSource.fetchLikedUsersDjmix(djmixId, offset, limit).subscribeOn(Schedulers.io()).observeOn(
-                    AndroidSchedulers.mainThread()).map { Result.of<DjMixLikedUsersEntity, Exception>(it) }.toFlowable()
+                    AndroidSchedulers.mainThread()).map { Result.of<DjMixLikedUsersEntity, Exception> { it } }.toFlowable()
                     .doOnError {
                         Timber.d(it)
-                    }.onErrorResumeNext {
+                    }.onErrorResumeNext { it: Throwable ->
                         if (it is Exception) Flowable.just(Result.error(it)) else Flowable.just(Result.error(
                                 AppException(
                                         AppExceptionType.GeneralError)))
@@ -133,10 +133,10 @@ class PlayerUseCase @Inject constructor(private val playerDataSource: PlayerData
                 // token is non-null and non-empty.
                 false -> likeDatasource.fetchLikeStatus(type, id, authDataSource.token!!).subscribeOn(
                         Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).map {
-                    Result.of<StatusWrapperEntity, Exception>(it)
+                    Result.of<StatusWrapperEntity, Exception> { it }
                 }.toFlowable().doOnError {
                     Timber.d(it)
-                }.onErrorResumeNext {
+                }.onErrorResumeNext { it: Throwable ->
                     if (it is Exception) Flowable.just(Result.error(it)) else Flowable.just(Result.error(
                             AppException(
                                     AppExceptionType.GeneralError)))
@@ -149,10 +149,10 @@ class PlayerUseCase @Inject constructor(private val playerDataSource: PlayerData
                 true -> Flowable.just(Result.error(AppException(AppExceptionType.AuthStateError)))
                 false -> playerDataSource.fetchMyReactions(djMixId, authDataSource.token!!)
                         .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).map {
-                            Result.of<ReactionWrapperEntity, Exception>(it)
+                            Result.of<ReactionWrapperEntity, Exception> { it }
                         }.toFlowable().doOnError {
                             Timber.d(it)
-                        }.onErrorResumeNext {
+                        }.onErrorResumeNext { it: Throwable ->
                             if (it is Exception) Flowable.just(Result.error(it)) else Flowable.just(Result.error(
                                     AppException(
                                             AppExceptionType.GeneralError)))
@@ -165,10 +165,10 @@ class PlayerUseCase @Inject constructor(private val playerDataSource: PlayerData
      */
     fun getNextClubEvent(userId: Int): Flowable<Result<items<ClubEventEntity>, Exception>> =
             playerDataSource.fetchNextClubEvent(userId, 0, 1, authDataSource.token).subscribeOn(Schedulers.io())
-                    .observeOn(AndroidSchedulers.mainThread()).map { Result.of<items<ClubEventEntity>, Exception>(it) }
+                    .observeOn(AndroidSchedulers.mainThread()).map { Result.of<items<ClubEventEntity>, Exception> { it } }
                     .toFlowable().doOnError {
                         Timber.d(it)
-                    }.onErrorResumeNext {
+                    }.onErrorResumeNext { it: Throwable ->
                         if (it is Exception) Flowable.just(Result.error(it)) else Flowable.just(Result.error(
                                 AppException(
                                         AppExceptionType.GeneralError)))
@@ -180,10 +180,10 @@ class PlayerUseCase @Inject constructor(private val playerDataSource: PlayerData
      */
     fun postReaction(djMixId: Int, reaction: PostReactionTimingEntity): Flowable<Result<ReactionEntity, Exception>> =
             playerDataSource.postReaction(djMixId, reaction, authDataSource.token).subscribeOn(Schedulers.io())
-                    .observeOn(AndroidSchedulers.mainThread()).map { Result.of<ReactionEntity, Exception>(it) }
+                    .observeOn(AndroidSchedulers.mainThread()).map { Result.of<ReactionEntity, Exception> { it } }
                     .toFlowable().doOnError {
                         Timber.d(it)
-                    }.onErrorResumeNext {
+                    }.onErrorResumeNext { it: Throwable ->
                         if (it is Exception) Flowable.just(Result.error(it)) else Flowable.just(Result.error(
                                 AppException(
                                         AppExceptionType.GeneralError)))
@@ -194,10 +194,10 @@ class PlayerUseCase @Inject constructor(private val playerDataSource: PlayerData
      */
     fun postPlayback(djMixId: Int): Flowable<Result<APIResponseEntity, Exception>> =
             playerDataSource.postPlayback(djMixId, authDataSource.token).subscribeOn(Schedulers.io())
-                    .observeOn(AndroidSchedulers.mainThread()).map { Result.of<APIResponseEntity, Exception>(it) }
+                    .observeOn(AndroidSchedulers.mainThread()).map { Result.of<APIResponseEntity, Exception> { it } }
                     .toFlowable().doOnError {
                         Timber.d(it)
-                    }.onErrorResumeNext {
+                    }.onErrorResumeNext { it: Throwable ->
                         if (it is Exception) Flowable.just(Result.error(it)) else Flowable.just(Result.error(
                                 AppException(
                                         AppExceptionType.GeneralError)))

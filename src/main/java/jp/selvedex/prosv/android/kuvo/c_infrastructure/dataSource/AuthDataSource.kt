@@ -86,6 +86,9 @@ class AuthDataSource @Inject constructor(
         }
     }
 
+    // Property form of getToken, as PlayerUseCase reads it.
+    val token: String? @JvmName("tokenProperty") get() = getToken()
+
     /**
      * Returns null while userId still holds its initial value.
      */
