@@ -91,7 +91,7 @@ class ViolationUseCase @Inject constructor(
         // Same login rule as the other report methods. The playlistEventId is passed to the data
         // source as the target id.
         return if (authUseCase.isAuthed()) {
-            violationDataSource.reportClub(
+            violationDataSource.reportPlaylist(
                     authUseCase.getToken()!!,
                     playlistEventId,
                     reason

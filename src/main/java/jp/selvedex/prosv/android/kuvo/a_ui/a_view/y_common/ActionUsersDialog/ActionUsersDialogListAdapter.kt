@@ -20,7 +20,7 @@ class ActionUsersDialogListAdapter(
         private val listener: OnItemClickListener,
         var context: Context): RecyclerView.Adapter<ActionUsersDialogListAdapter.ViewHolder>() {
     /** 表示対象のユーザーデータ配列 */
-    var contents: List<MinimumUserProfileEntity> = ArrayList()
+    var contents: MutableList<MinimumUserProfileEntity> = ArrayList()
 
     /** ViewHolderを生成する */
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ActionUsersDialogListAdapter.ViewHolder {

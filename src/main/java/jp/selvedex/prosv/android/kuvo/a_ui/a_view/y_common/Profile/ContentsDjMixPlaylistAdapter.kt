@@ -30,7 +30,7 @@ class ContentsDjMixPlaylistAdapter(private val listener: OnItemClickListener) : 
      * Assigning a new list does not refresh the view by itself, so the caller has to notify the
      * adapter afterwards.
      */
-    var contents: List<FavoriteItemEntity> = ArrayList()
+    var contents: MutableList<FavoriteItemEntity> = ArrayList()
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         val view = LayoutInflater.from(parent.context).inflate(R.layout.player_dj_mix_item_layout, parent, false)

@@ -105,8 +105,8 @@ class UserProfileContentsDJMixPlaylistFragment : BaseFragment(), Injectable {
         }
 
     //GA
-    override val defaultGATrackScreenParams: GATrackScreenParams?
-        get() {return if(userId > 0) GATrackScreenParams(GAScreenName.UserDjmix, userId) else null}
+    override fun getDefaultGATrackScreenParams(): GATrackScreenParams? {
+        return if(userId > 0) GATrackScreenParams(GAScreenName.UserDjmix, userId) else null}
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
 
@@ -119,7 +119,7 @@ class UserProfileContentsDJMixPlaylistFragment : BaseFragment(), Injectable {
         super.onViewCreated(view, savedInstanceState)
 
         setBaseViewModel(viewModel)
-        viewModel.userId = userId
+        viewModel.setUserId(userId)
         viewModel.userProfileDJMixListPlaylistList.observe(this, contentListObserver)
 
         requireView().findViewById<RecyclerView>(R.id.commonRecyclerView).layoutManager = LinearLayoutManager(context)

@@ -91,7 +91,7 @@ class UserProfileContentsEventsFragment : BaseFragment(), Injectable {
         // Skipped until the view model has been injected.
         if (this::viewModel.isInitialized) {
             // userId must be set before the trigger fires so the reload uses the current user.
-            viewModel.userId = userId
+            viewModel.setUserId(userId)
             viewModel.clubEventHistoryTrigger.value = true
         }
     }

@@ -178,6 +178,7 @@ class UserProfileFragment : BaseUserProfileFragment(), Injectable {
             AuthUseCase.AuthState.authenticated -> {
                 myId = viewModel.getUserId()
             }
+            else -> {}
         }
         viewModel.let {
             it.profile.observe(this, profileObserver)
@@ -432,6 +433,7 @@ class UserProfileFragment : BaseUserProfileFragment(), Injectable {
             BottomSheetMenuItem.Report -> {
                 showBottomSheetMenuForReport(KUVORepository.ViolationType.User, userId, reportUtil)
             }
+            else -> {}
         }
         // The base handler runs after the report case, so every item, Report included, reaches it.
         super.onBottomSheetMenuItemClick(item)

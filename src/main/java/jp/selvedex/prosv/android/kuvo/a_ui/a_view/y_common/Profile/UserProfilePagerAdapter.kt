@@ -11,7 +11,7 @@ class UserProfilePagerAdapter(fm: FragmentManager, val userId: Int) : FragmentPa
      */
     override fun getItem(position: Int): Fragment? {
         if (position == UserProfileTabItemType.Info.ordinal) {
-            return UserProfileContentsInfoFragment.newInstance(headerType = UserProfileTabItemType.Info, userId = this.userId)
+            return UserProfileContentsInfoFragment.newInstance(type = UserProfileTabItemType.Info, userId = this.userId)
         } else if (position == UserProfileTabItemType.DJMixPlaylist.ordinal) {
             return UserProfileContentsDJMixPlaylistFragment.newInstance(userId = this.userId)
         } else if (position == UserProfileTabItemType.Event.ordinal) {

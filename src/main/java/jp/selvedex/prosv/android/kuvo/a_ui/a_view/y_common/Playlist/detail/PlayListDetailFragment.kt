@@ -183,6 +183,7 @@ class PlayListDetailFragment : BaseFragment(),
                     val userId = entity.users?.first()?.userId
                     mFragmentNavigation.pushFragment(UserProfileFragment.newInstance(userId!!))
                 }
+                else -> {}
             }
         }
 
@@ -197,6 +198,7 @@ class PlayListDetailFragment : BaseFragment(),
                     val userId = entity.users?.first()?.userId
                     mFragmentNavigation.pushFragment(UserProfileFragment.newInstance(userId!!))
                 }
+                else -> {}
             }
         }
 
@@ -345,9 +347,9 @@ class PlayListDetailFragment : BaseFragment(),
 
                 // A null track list keeps whatever contents the adapter already had.
                 entity.tracks?.let {
-                    playListDetailAdapter.setContents(it.toTypedArray())
+                    playListDetailAdapter.contents = it.toTypedArray()
                 }
-                playListDetailAdapter.setType(entity.playlistType)
+                playListDetailAdapter.type = entity.playlistType
                 playListDetailAdapter.notifyDataSetChanged()
 
                 if(view!!.playlist_detail_swipe_layout.isRefreshing) {
@@ -447,6 +449,7 @@ class PlayListDetailFragment : BaseFragment(),
                 // here.
                 showBottomSheetMenuForReport(KUVORepository.ViolationType.Event, eventId!!, reportUtil)
             }
+            else -> {}
         }
         super.onBottomSheetMenuItemClick(item)
     }
