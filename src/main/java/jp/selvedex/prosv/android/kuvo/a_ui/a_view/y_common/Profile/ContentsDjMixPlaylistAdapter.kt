@@ -31,6 +31,8 @@ class ContentsDjMixPlaylistAdapter(private val listener: OnItemClickListener) : 
      * adapter afterwards.
      */
     var contents: MutableList<FavoriteItemEntity> = ArrayList()
+    // Getter form of contents, as the club detail's list calls it.
+    @JvmName("getContentsFun") fun getContents() = contents
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         val view = LayoutInflater.from(parent.context).inflate(R.layout.player_dj_mix_item_layout, parent, false)
