@@ -45,5 +45,12 @@ class AppConstant {
         val initLatitude = "500.0"
         val initZoom = 15.5f
         val initClubeventId = 0
+        /**
+         * Club map location updates: at most one per second, and only after a move of 50 m.
+         */
+        val gpsMinTime = 1000L
+        val gpsDistanceMove = 50.0f
+        /** Permission request code of the club map other than its location button's (10). */
+        val requestCode = 100
     }
 }

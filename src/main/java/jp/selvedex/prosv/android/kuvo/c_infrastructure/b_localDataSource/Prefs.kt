@@ -162,6 +162,9 @@ class Prefs : PrefsInterface {
     override var showMonth : Calendar
         get() = sClubMapSelectedMonth
         set(value){ sClubMapSelectedMonth.time = value.time}
+    // Getter and setter forms of showMonth, as the club map calendar calls them.
+    @JvmName("getShowMonthFun") fun getShowMonth() = showMonth
+    @JvmName("setShowMonthFun") fun setShowMonth(value: Calendar) { showMonth = value }
     override var selectDay : Calendar
         get() = sClubMapSelectedDay
         set(value){ sClubMapSelectedDay.time = value.time}

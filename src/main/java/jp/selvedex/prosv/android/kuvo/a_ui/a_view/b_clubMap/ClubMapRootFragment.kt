@@ -1,6 +1,9 @@
 package jp.selvedex.prosv.android.kuvo.a_ui.a_view.b_clubMap
 
 import android.annotation.SuppressLint
+import android.arch.lifecycle.Observer
+import android.arch.lifecycle.ViewModelProvider
+import android.arch.lifecycle.ViewModelProviders
 import android.content.Context
 import android.content.DialogInterface
 import android.content.Intent
@@ -12,19 +15,88 @@ import android.net.Uri
 import android.os.Bundle
 import android.provider.Settings
 import android.support.design.widget.AppBarLayout
+import android.support.design.widget.CoordinatorLayout
 import android.support.v4.app.ActivityCompat
-import android.support.v4.app.Fragment
 import android.support.v7.app.AlertDialog
+import android.support.v7.widget.LinearLayoutManager
+import android.support.v7.widget.RecyclerView
+import android.view.LayoutInflater
 import android.view.View
+import android.view.ViewGroup
+import android.widget.LinearLayout
+import com.google.android.gms.maps.CameraUpdateFactory
 import com.google.android.gms.maps.GoogleMap
+import com.google.android.gms.maps.MapView
 import com.google.android.gms.maps.OnMapReadyCallback
+import com.google.android.gms.maps.model.LatLng
 import com.google.android.gms.maps.model.Marker
+import com.google.android.gms.maps.model.MarkerOptions
+import java.util.Calendar
+import javax.inject.Inject
 import jp.selvedex.prosv.android.kuvo.R
+import jp.selvedex.prosv.android.kuvo.a_ui.a_view.MainActivity
+import jp.selvedex.prosv.android.kuvo.a_ui.a_view.b_clubMap.Filter.ClubMapFilterFragment
+import jp.selvedex.prosv.android.kuvo.a_ui.a_view.b_clubMap.monthlyCalendar.ClubMapCalendarDialogFragment
+import jp.selvedex.prosv.android.kuvo.a_ui.a_view.b_clubMap.weeklyCalendar.ClubMapWeeklyCalendar
+import jp.selvedex.prosv.android.kuvo.a_ui.a_view.b_clubMap.weeklyCalendar.ClubMapWeeklyCalendarListener
 import jp.selvedex.prosv.android.kuvo.a_ui.a_view.x_util.AlertUtil
 import jp.selvedex.prosv.android.kuvo.a_ui.a_view.x_util.ResourceUtil
+import jp.selvedex.prosv.android.kuvo.a_ui.a_view.y_common.ClubEvent.detail.ClubEventFragment
+import jp.selvedex.prosv.android.kuvo.a_ui.a_view.z_base.BaseFragment
+import jp.selvedex.prosv.android.kuvo.a_ui.b_viewModel.b_clubMap.ClubMapLocation
+import jp.selvedex.prosv.android.kuvo.a_ui.b_viewModel.b_clubMap.ClubMapPostLikeParams
+import jp.selvedex.prosv.android.kuvo.a_ui.b_viewModel.b_clubMap.ClubMapViewModel
+import jp.selvedex.prosv.android.kuvo.a_ui.b_viewModel.b_clubMap.QueryCalendarPeriod
+import jp.selvedex.prosv.android.kuvo.a_ui.b_viewModel.b_clubMap.QueryLocation
+import jp.selvedex.prosv.android.kuvo.b_domain.a_entity.api.contentElement.LikeCountEntity
 import jp.selvedex.prosv.android.kuvo.b_domain.b_valueObject.AppConstant
+import jp.selvedex.prosv.android.kuvo.b_domain.b_valueObject.LikeRegisterFlgType
+import jp.selvedex.prosv.android.kuvo.b_domain.e_util.ext.copyDate
+import jp.selvedex.prosv.android.kuvo.c_infrastructure.b_localDataSource.Prefs
+import jp.selvedex.prosv.android.kuvo.d_di.b_module.GAScreenName
+import jp.selvedex.prosv.android.kuvo.d_di.b_module.GATrackScreenParams
+import jp.selvedex.prosv.android.kuvo.d_di.c_component.Injectable
+import timber.log.Timber
 
-class ClubMapRootFragment : Fragment(), LocationListener, GoogleMap.OnInfoWindowClickListener {
+class ClubMapRootFragment : BaseFragment(), Injectable, LocationListener, GoogleMap.OnInfoWindowClickListener {
+
+    /** ViewModel */
+    @Inject lateinit var viewModelFactory: ViewModelProvider.Factory
+    val viewModel by lazy { ViewModelProviders.of(this, viewModelFactory).get(ClubMapViewModel::class.java) }
+
+    /** GA用スクリーン名 */
+    override fun getDefaultGATrackScreenParams(): GATrackScreenParams? =
+            GATrackScreenParams(GAScreenName.Clubmap)
+
+    /**
+     * MapMain while the app bar (map) is fully shown; EventSummaryMain once the list has pushed it
+     * up.
+     */
+    enum class ViewMode {
+        MapMain,
+        EventSummaryMain
+    }
+    private var viewMode = ViewMode.MapMain
+
+    // The activity calls this to show the location-disabled alert.
+    private val callback: () -> Unit = OpenSettingClosure()
+
+    lateinit var mapView: MapView
+    private var mGoogleMap: GoogleMap? = null
+    private var isMapLoaded = false
+    private var locationManager: LocationManager? = null
+    private var currentLocation: Location? = null
+    // Until cleared, the next fix moves the camera to the user.
+    private var syncCurrentLocationOnMapFlg = true
+    private var cacheUpdatedLatitude: Double? = null
+    private var cacheUpdatedLongitude: Double? = null
+    // Cleared for a camera move that must not reload the events (to a tapped marker); the next
+    // camera idle sets it again.
+    private var getDataWhenChangeCameraPosition = true
+
+    private lateinit var adapter: ClubMapRootAdapter
+    private lateinit var weeklyCalendar: ClubMapWeeklyCalendar
+    private var currentQuerySerial = 0
 
     public override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -32,10 +104,18 @@ class ClubMapRootFragment : Fragment(), LocationListener, GoogleMap.OnInfoWindow
         debugLog("ClubMapFragment", "onCreate enter")
         // Registers this fragment's callback on the activity; a later fragment instance overwrites
         // it.
-        AppMainActivity.callBackClubMap = callback
+        MainActivity.callBackClubMap = callback
+        // The map starts on today's events.
+        Prefs().selectDay = Calendar.getInstance()
 
         // Get LocationManager object from System Service LOCATION_SERVICE
         locationManager = context!!.getSystemService(Context.LOCATION_SERVICE) as LocationManager
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        setTitleBarText(R.string.CommonLabelMap)
+        setBaseViewModel(viewModel)
+        return inflater.inflate(R.layout.fragment_club_map_root, container, false)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -46,6 +126,27 @@ class ClubMapRootFragment : Fragment(), LocationListener, GoogleMap.OnInfoWindow
         // MapView must receive the saved state here and each lifecycle call below, or the map does
         // not render or keep its state.
         mapView.onCreate(savedInstanceState)
+        mapView.getMapAsync(MapCallBack())
+
+        val appBar = view.findViewById<AppBarLayout>(R.id.appbar_map)
+        (appBar.layoutParams as CoordinatorLayout.LayoutParams).behavior = AppBarLayout.Behavior().apply { setDragCallback(NoDragCallback()) }
+        appBar.addOnOffsetChangedListener(AppBarLayout.OnOffsetChangedListener { _, verticalOffset ->
+            viewMode = if (verticalOffset == 0) ViewMode.MapMain else ViewMode.EventSummaryMain
+        })
+        view.findViewById<View>(R.id.club_map_location_button).setOnClickListener(LocationButtonClickListener())
+        view.findViewById<View>(R.id.club_map_filter_button).setOnClickListener {
+            mFragmentNavigation.pushFragment(ClubMapFilterFragment.newInstance())
+        }
+
+        weeklyCalendar = ClubMapWeeklyCalendar(view.findViewById<LinearLayout>(R.id.club_map_weekly_calendar), weeklyCalendarListener)
+        adapter = ClubMapRootAdapter(adapterListener)
+        view.findViewById<RecyclerView>(R.id.club_map_recycler_view).let {
+            it.layoutManager = LinearLayoutManager(context)
+            it.adapter = adapter
+        }
+
+        viewModel.searchEventsResultObservable.observe(this, searchResultObserver)
+        viewModel.likeCount.observe(this, likeCountObserver)
     }
 
     override fun onStart() {
@@ -59,6 +160,8 @@ class ClubMapRootFragment : Fragment(), LocationListener, GoogleMap.OnInfoWindow
 
         debugLog("ClubMapFragment", "onResume enter")
         mapView.onResume()
+        // Back from the filter, its new conditions are searched.
+        getClubMapData()
     }
 
     override fun onPause() {
@@ -142,6 +245,154 @@ class ClubMapRootFragment : Fragment(), LocationListener, GoogleMap.OnInfoWindow
     }
 
     /** Private block **/
+    private fun debugLog(tag: String, message: String) {
+        Timber.tag(tag).d(message)
+    }
+
+    /**
+     * Keeps the newer of the given fix and the current one; null when no fix is given.
+     */
+    private fun filterProvidedLocation(location: Location?): Location? {
+        if (location == null) return null
+        val current = currentLocation
+        return if (current != null && current.time > location.time) current else location
+    }
+
+    /**
+     * Before the map is ready the position is only stored, and proceedIfPossible moves there.
+     */
+    private fun moveToCameraPosition(latitude: Double, longitude: Double, animate: Boolean, zoom: Float) {
+        val googleMap = mGoogleMap
+        if (googleMap == null) {
+            Prefs().lastLatitude = latitude.toString()
+            Prefs().lastLongtitude = longitude.toString()
+            Prefs().zoom = zoom
+            return
+        }
+        val update = CameraUpdateFactory.newLatLngZoom(LatLng(latitude, longitude), zoom)
+        if (animate) googleMap.animateCamera(update) else googleMap.moveCamera(update)
+    }
+
+    /**
+     * Puts the camera where it was last left, or on the default place when nothing is stored yet.
+     */
+    private fun proceedIfPossible() {
+        if (mGoogleMap == null || view == null) return
+        val prefs = Prefs()
+        if (prefs.lastLatitude == AppConstant.initLatitude || prefs.lastLongtitude == AppConstant.initLongitude) {
+            moveToCameraPosition(AppConstant.defaultLatitude.toDouble(), AppConstant.defaultLongitude.toDouble(), false, AppConstant.initZoom)
+        } else {
+            moveToCameraPosition(prefs.lastLatitude.toDouble(), prefs.lastLongtitude.toDouble(), false, prefs.zoom)
+        }
+    }
+
+    /**
+     * Searches the events of the shown week within the camera's bounds, with the filter's
+     * conditions (ClubMapViewModel.nextQuery).
+     */
+    private fun getClubMapData() {
+        val googleMap = mGoogleMap ?: return
+        if (!isMapLoaded) return
+        val bounds = googleMap.projection.visibleRegion.latLngBounds
+        val week = weeklyCalendar.makeShowDayInfoList()
+        val query = ClubMapViewModel.nextQuery.clone()
+        query.location = QueryLocation(
+                northEast = ClubMapLocation(bounds.northeast.latitude.toString(), bounds.northeast.longitude.toString()),
+                southWest = ClubMapLocation(bounds.southwest.latitude.toString(), bounds.southwest.longitude.toString()))
+        query.period = QueryCalendarPeriod(week.first().day.copyDate(), week.last().day.copyDate())
+        currentQuerySerial = query.serial
+        viewModel.searchEventsTrigger.postValue(query)
+    }
+
+    /**
+     * The week strip, the list and the markers show the selected day from the caches.
+     */
+    private fun reloadClubMapViews() {
+        weeklyCalendar.reloadView()
+        adapter.reloadData()
+        adapter.notifyDataSetChanged()
+        val googleMap = mGoogleMap ?: return
+        googleMap.clear()
+        ClubMapViewModel.getCacheOfTheDay(Prefs().selectDay)?.clubevents?.forEach { event ->
+            val club = ClubMapViewModel.clubsCache.find { it.clubId == event.clubId } ?: return@forEach
+            if (club.clubLat == null || club.clubLng == null) return@forEach
+            googleMap.addMarker(MarkerOptions()
+                    .position(LatLng(club.clubLat, club.clubLng))
+                    .title(event.clubeventName)
+                    .snippet(event.clubName)).tag = event.clubeventId
+        }
+    }
+
+    private val searchResultObserver = Observer<Int?> {
+        // Only the answer to this screen's latest query redraws.
+        if (it != null && it == currentQuerySerial) {
+            reloadClubMapViews()
+        }
+    }
+
+    private val likeCountObserver = Observer<LikeCountEntity?> {
+        // The cached event's likeFlag has been updated.
+        if (it != null) {
+            adapter.notifyDataSetChanged()
+        }
+    }
+
+    private val cameraMoveListener = GoogleMap.OnCameraIdleListener {
+        val position = mGoogleMap?.cameraPosition ?: return@OnCameraIdleListener
+        Prefs().lastLatitude = position.target.latitude.toString()
+        Prefs().lastLongtitude = position.target.longitude.toString()
+        Prefs().zoom = position.zoom
+        if (getDataWhenChangeCameraPosition) {
+            getClubMapData()
+        } else {
+            getDataWhenChangeCameraPosition = true
+        }
+    }
+
+    private val onMarkerClickListener = GoogleMap.OnMarkerClickListener {
+        // The default follows: the info window opens and the camera moves to the marker, which
+        // loads nothing.
+        getDataWhenChangeCameraPosition = false
+        false
+    }
+
+    private val onInfoWindowClickListener = GoogleMap.OnInfoWindowClickListener { marker ->
+        (marker.tag as? Int)?.let { mFragmentNavigation.pushFragment(ClubEventFragment.newInstance(it)) }
+    }
+
+    private val adapterListener = object : ClubMapRootAdapter.ClubMapRootAdapterListener {
+        override fun tapEvent(clubeventId: Int) {
+            mFragmentNavigation.pushFragment(ClubEventFragment.newInstance(clubeventId))
+        }
+
+        override fun changeLike(clubeventId: Int) {
+            val event = ClubMapViewModel.eventsIdCache[clubeventId.toString()] ?: return
+            viewModel.likeTrigger.postValue(ClubMapPostLikeParams(clubeventId,
+                    if (event.likeFlag == 1) LikeRegisterFlgType.RELEASE else LikeRegisterFlgType.REGIST))
+        }
+    }
+
+    private val weeklyCalendarListener = object : ClubMapWeeklyCalendarListener {
+        override fun tapDay(day: Calendar) {
+            Prefs().selectDay = day
+            reloadClubMapViews()
+        }
+
+        override fun tapHeader() {
+            // The month calendar opens on the selected day's month.
+            Prefs().showMonth = Prefs().selectDay
+            ClubMapCalendarDialogFragment.newInstance(calendarDialogListener).show(fragmentManager, "clubMapCalendar")
+        }
+    }
+
+    private val calendarDialogListener = object : ClubMapCalendarDialogFragment.ClubMapCalendarDialogFragmentListener {
+        override fun clubMapCalendarDialogOnSearchClick() {
+            // The day picked in the month calendar: its week is searched when not cached yet.
+            reloadClubMapViews()
+            getClubMapData()
+        }
+    }
+
     private object CancelListener : DialogInterface.OnClickListener {
         override fun onClick(dialog: DialogInterface?, which: Int) {
             // A shared stateless object, since cancelling needs nothing from the fragment.

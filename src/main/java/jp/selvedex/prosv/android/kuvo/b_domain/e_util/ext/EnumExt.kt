@@ -7,6 +7,8 @@ import kotlin.reflect.KClass
  * count.
  */
 fun <E : Enum<E>> fromOrdinal(enumClass: Class<E>, ordinal: Int): E = enumClass.enumConstants[ordinal]
+// The same with a KClass argument, as ClubMapFilterAdapter calls it.
+@JvmName("fromOrdinalOf") fun <E : Enum<E>> fromOrdinal(enumClass: KClass<E>, ordinal: Int): E = enumClass.java.enumConstants[ordinal]
 
 /**
  * Same lookup from a KClass; an out-of-range ordinal throws in the same way.
