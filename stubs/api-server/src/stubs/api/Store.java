@@ -249,12 +249,12 @@ final class Store {
         m.put("activityCountryName", a.get("country"));
     }
 
-    /** GenreBaseEntity and ClubEventGenreEntity both read this form. */
+    /** GenreBaseEntity and ClubEventGenreEntity both read this form (the club map filter reads id and name). */
     List<Object> genresOf(Object codes) {
         List<Object> l = new ArrayList<>();
         for (int c : ints(codes))
             for (Map<String, Object> g : genres)
-                if (i(g, "code") == c) l.add(obj("code", c, "description", g.get("description"), "genreCode", c, "genreName", g.get("description")));
+                if (i(g, "code") == c) l.add(obj("code", c, "description", g.get("description"), "genreCode", c, "genreName", g.get("description"), "id", c, "name", g.get("description")));
         return l;
     }
 

@@ -160,6 +160,10 @@ class ClubMapRootFragment : BaseFragment(), Injectable, LocationListener, Google
 
         debugLog("ClubMapFragment", "onResume enter")
         mapView.onResume()
+    }
+
+    override fun viewDidAppear() {
+        super.viewDidAppear()
         // Back from the filter, its new conditions are searched.
         getClubMapData()
     }
