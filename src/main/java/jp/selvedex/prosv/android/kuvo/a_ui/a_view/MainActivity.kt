@@ -1,7 +1,9 @@
 package jp.selvedex.prosv.android.kuvo.a_ui.a_view
 
 import android.arch.lifecycle.ViewModelProvider
+import android.Manifest
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.os.Bundle
 import android.support.design.widget.BottomNavigationView
 import android.support.v4.app.Fragment
@@ -188,6 +190,15 @@ class MainActivity : BaseActivity(), BaseFragment.FragmentNavigation, Injectable
 
     override fun onBackPressed() {
         if (stacks.getValue(currentTab).size > 1) popFragment() else super.onBackPressed()
+    }
+
+    /** A refused location permission: the club map's alert leads to the app's settings. */
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        if (permissions.indices.any { permissions[it] == Manifest.permission.ACCESS_FINE_LOCATION &&
+                    grantResults.getOrNull(it) != PackageManager.PERMISSION_GRANTED }) {
+            callBackClubMap?.invoke()
+        }
     }
 
     /** Google Sign-In is started from the activity, so its results go to the fragments that asked. */
