@@ -34,6 +34,8 @@ class CustomIconFaceUtil private constructor() {
 
     companion object {
         val instance: CustomIconFaceUtil by lazy { SingletonHolder.INSTANCE }
+        // Getter form of instance, as most callers write it.
+        @JvmName("getInstanceFun") fun getInstance() = instance
     }
 
     // シングルトン
@@ -41,8 +43,8 @@ class CustomIconFaceUtil private constructor() {
         val INSTANCE = CustomIconFaceUtil()
     }
 
-    fun prependIcon(iconType: IconType, count: Int?): SpannableStringBuilder {
-        return prependIcon(iconType, count, " ")
+    fun prependIcon(type: IconType, text: Int?): SpannableStringBuilder {
+        return prependIcon(type, text, " ")
     }
 
     fun prependIcon(iconType: IconType, count: Int?, separator: String): SpannableStringBuilder {

@@ -43,8 +43,8 @@ class AreaSettingFragment: BaseFragment(), Injectable {
 
     var countries: List<CountryEntity> = listOf()
 
-    override val defaultGATrackScreenParams: GATrackScreenParams?
-        get() = GATrackScreenParams(GAScreenName.DiscoverChangearea)
+    override fun getDefaultGATrackScreenParams(): GATrackScreenParams?
+        = GATrackScreenParams(GAScreenName.DiscoverChangearea)
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         super.onCreateView(inflater, container, savedInstanceState)

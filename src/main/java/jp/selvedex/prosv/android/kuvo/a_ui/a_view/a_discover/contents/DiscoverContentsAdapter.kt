@@ -123,7 +123,7 @@ class DiscoverContentsAdapter(private val pageType : DiscoverTabItemType, val co
 
             // The contents are set before the adapter is attached, so the first layout already
             // sees the full list.
-            adapter.setContents(entity.tracks.toTypedArray())
+            adapter.contents = entity.tracks.toTypedArray()
             recyclerView.adapter = adapter
 
             adapter.notifyDataSetChanged()
@@ -144,7 +144,7 @@ class DiscoverContentsAdapter(private val pageType : DiscoverTabItemType, val co
             }
             val adapter = DiscoverClubEventTrendAdapter(trackTrendAdapterListener, context)
 
-            adapter.setContents(entity.clubevents.toTypedArray())
+            adapter.contents = entity.clubevents.toTypedArray()
             recyclerView.adapter = adapter
 
             adapter.notifyDataSetChanged()
@@ -167,7 +167,7 @@ class DiscoverContentsAdapter(private val pageType : DiscoverTabItemType, val co
             // makes it redraw with the new list.
             recyclerView.adapter = adapter
 
-            adapter.setContents(entity.djmixes.toTypedArray())
+            adapter.contents = entity.djmixes.toTypedArray()
             adapter.notifyDataSetChanged()
         }
     }

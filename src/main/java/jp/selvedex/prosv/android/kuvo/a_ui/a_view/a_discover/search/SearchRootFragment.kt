@@ -58,7 +58,7 @@ class SearchRootFragment : BaseFragment(), Injectable {
         ViewModelProviders.of(this, viewModelFactory)[SearchContentsViewModel::class.java]
     }
 
-    override fun isBackButtonVisible(): Boolean {
+    override val isBackButtonVisible: Boolean get() {
         return backButtonVisible
     }
 
@@ -312,7 +312,7 @@ class SearchRootFragment : BaseFragment(), Injectable {
     private val tagTrenObserver = Observer<TagTrendEntity> {
         if (it != null) {
             if (it.tags != null) {
-                searchRootAdapter.setTagTrendContents(it)
+                searchRootAdapter.tagTrendContents = it
             }
         }
         searchRootAdapter.notifyDataSetChanged()
