@@ -8,4 +8,7 @@ data class GATrackEventParams(
     val action: String,
     val label: String? = null,
     val value: Long? = null
-)
+) {
+    // Named form some callers use.
+    constructor(eventCategory: GAEventCategory, eventAction: String, eventLabel: String?) : this(eventCategory, eventAction, eventLabel, null)
+}

@@ -24,7 +24,7 @@ class FeedCustomAdapter(
     : RecyclerView.Adapter<FeedCustomAdapter.ViewHolder>() {
 
     /* notification entities */
-    var contents: List<NotificationEntity> = ArrayList()
+    var contents: MutableList<NotificationEntity> = ArrayList()
 
     /**
      * Items whose notificationId is greater than this value show the "new" badge. For example,

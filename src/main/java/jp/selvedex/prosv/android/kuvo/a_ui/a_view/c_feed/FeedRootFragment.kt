@@ -402,7 +402,7 @@ class FeedRootFragment : BaseFragment(), Injectable, SwipeRefreshLayout.OnRefres
                     // ids 40 and 55 and a stored value of 50, the stored value becomes 55. An
                     // empty list falls back to AppConstant.initNotificationId, so the stored value
                     // stays as it was.
-                    Prefs().lastNotificationId = Math.max(items?.map { it.notificationId }?.max() ?: AppConstant.initNotificationId, Prefs().lastNotificationId)
+                    Prefs().lastNotificationId = Math.max(items?.map { it.notificationId }?.maxOrNull() ?: AppConstant.initNotificationId, Prefs().lastNotificationId)
                     // A response for offset 0 replaces the list; any other offset appends to it.
                     // This check must run before addAll, or a refresh would stack the new rows on
                     // top of the old ones.

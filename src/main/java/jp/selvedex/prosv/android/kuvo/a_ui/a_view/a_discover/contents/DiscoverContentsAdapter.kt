@@ -41,7 +41,7 @@ class DiscoverContentsAdapter(private val pageType : DiscoverTabItemType, val co
 
     /// properties
 
-    var contents: List<DiscoverItemEntity> = ArrayList()
+    var contents: MutableList<DiscoverItemEntity> = ArrayList()
 
     /**
      * When this changes, the adapter must be notified for the Local header to refresh, because the

@@ -29,7 +29,7 @@ class MyfeedContentsAdapter(listener: DiscoverContentsBaseAdapter.DiscoverConten
      * Replacing this list does not notify the RecyclerView by itself; positions passed to the
      * adapter index directly into it.
      */
-    var contents = listOf<FavoriteItemEntity>()
+    var contents = mutableListOf<FavoriteItemEntity>()
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         // viewType is always an ordinal produced by getItemViewType, so the enum order of

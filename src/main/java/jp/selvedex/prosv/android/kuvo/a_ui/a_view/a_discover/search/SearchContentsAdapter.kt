@@ -56,22 +56,22 @@ class SearchContentsAdapter(
      * notifyDataSetChanged (or similar) after assigning, or the RecyclerView keeps showing the old
      * rows and counts.
      */
-    var djmixContents : List<DjMixEntity> = arrayListOf()
+    var djmixContents : MutableList<DjMixEntity> = arrayListOf()
         set(datas) {
             field = datas
         }
 
-    var playlistContents : List<PlaylistEntity> = arrayListOf()
+    var playlistContents : MutableList<PlaylistEntity> = arrayListOf()
         set(datas) {
             field = datas
         }
 
-    var userContents : List<UserClubSummaryEntity> = arrayListOf()
+    var userContents : MutableList<UserClubSummaryEntity> = arrayListOf()
         set(datas) {
             field = datas
         }
 
-    var clubContents : List<UserClubSummaryEntity> = arrayListOf()
+    var clubContents : MutableList<UserClubSummaryEntity> = arrayListOf()
         set(datas) {
             field = datas
         }

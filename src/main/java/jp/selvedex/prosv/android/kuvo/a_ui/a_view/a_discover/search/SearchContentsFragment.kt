@@ -472,6 +472,7 @@ class SearchContentsFragment: BaseFragment(), Injectable, SwipeRefreshLayout.OnR
                 // A null sinceId makes the next request fetch the first page.
                 viewModel.sinceId = null
             }
+            else -> {}
         }
         viewModel.searchWords = searchWords
         viewModel.contentType.postValue(tabItemType)

@@ -1,0 +1,119 @@
+package jp.selvedex.prosv.android.kuvo.a_ui.a_view.a_discover
+
+import android.app.Activity
+import android.support.v7.widget.LinearLayoutManager
+import android.support.v7.widget.RecyclerView
+import android.view.View
+import android.widget.Button
+import android.widget.LinearLayout
+import android.widget.TextView
+import jp.selvedex.prosv.android.kuvo.R
+import jp.selvedex.prosv.android.kuvo.a_ui.a_view.a_discover.a_root.DiscoverTabItemType
+import jp.selvedex.prosv.android.kuvo.a_ui.a_view.a_discover.contents.DiscoverContentsAdapter
+import jp.selvedex.prosv.android.kuvo.a_ui.a_view.a_discover.contents.DiscoverContentsBaseAdapter
+import jp.selvedex.prosv.android.kuvo.a_ui.a_view.a_discover.contents.MyfeedContentsAdapter
+import jp.selvedex.prosv.android.kuvo.b_domain.a_entity.api.Discover.DiscoverItemType
+import jp.selvedex.prosv.android.kuvo.b_domain.a_entity.api.User.favorite.FavoriteMyfeedItemType
+import jp.selvedex.prosv.android.kuvo.b_domain.a_entity.api.contentElement.ClubEventTrendItemEntity
+import jp.selvedex.prosv.android.kuvo.b_domain.a_entity.api.contentElement.DjMixEntity
+import jp.selvedex.prosv.android.kuvo.b_domain.a_entity.api.contentElement.Playlist.PlaylistEntity
+import jp.selvedex.prosv.android.kuvo.b_domain.a_entity.api.contentElement.TrackEntity
+import jp.selvedex.prosv.android.kuvo.c_infrastructure.a_remoteDataSource.DataModule
+import jp.selvedex.prosv.android.kuvo.c_infrastructure.a_remoteDataSource.a_api.KUVOService
+import jp.selvedex.prosv.android.kuvo.c_infrastructure.a_remoteDataSource.b_repository.KUVORepository
+import jp.selvedex.prosv.android.kuvo.d_di.b_module.AppModule
+import jp.selvedex.prosv.android.kuvo.d_di.b_module.ContextModule
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import retrofit2.Retrofit
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
+import retrofit2.converter.moshi.MoshiConverterFactory
+import stubs.api.ApiServer
+
+/** The Discover lists (Local with its area header, and My feed) bound from the API stand-in onto their layouts. */
+@RunWith(RobolectricTestRunner::class)
+class DiscoverListsTest {
+    private lateinit var server: ApiServer
+    private lateinit var repository: KUVORepository
+    private val clicks = mutableListOf<String>()
+    private val listener = object : DiscoverContentsBaseAdapter.DiscoverContentsBaseAdapterListener {
+        override fun onUserClick(userId: Int) { clicks.add("user $userId") }
+        override fun onClubClick(clubId: Int) { clicks.add("club $clubId") }
+        override fun onDJMixClick(item: DjMixEntity) { clicks.add("djmix ${item.djmixId}") }
+        override fun onPlaylistClick(entity: PlaylistEntity) { clicks.add("playlist ${entity.eventId}") }
+        override fun onTrackTrendClick(item: TrackEntity) { clicks.add("track ${item.title}") }
+        override fun onClubEventTrendClick(item: ClubEventTrendItemEntity) { clicks.add("clubevent ${item.clubeventId}") }
+        override fun onAreaClick(activityAreaId: Int?) { clicks.add("area $activityAreaId") }
+    }
+
+    @Before
+    fun setUp() {
+        ContextModule.instance.setAppContext(RuntimeEnvironment.getApplication())
+        server = ApiServer.start(0)
+        repository = KUVORepository(Retrofit.Builder()
+            .baseUrl("http://127.0.0.1:${server.port()}/")
+            .client(DataModule.providesOkHttp())
+            .addConverterFactory(MoshiConverterFactory.create(AppModule.provideMoshi()))
+            .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
+            .build().create(KUVOService::class.java))
+    }
+
+    @After
+    fun tearDown() = server.stop()
+
+    /** Creates and binds the row at each position, as the list does when it scrolls there. */
+    private fun bindAll(adapter: RecyclerView.Adapter<RecyclerView.ViewHolder>, parent: RecyclerView) =
+        (0 until adapter.itemCount).map { position ->
+            adapter.createViewHolder(parent, adapter.getItemViewType(position)).also { adapter.bindViewHolder(it, position) }.itemView
+        }
+
+    @Test
+    fun localListHasTheAreaHeaderFirstThenEveryCellKind() {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val discover = repository.fetchDiscover(null, true, null, 0, 20).blockingGet()
+        val adapter = DiscoverContentsAdapter(DiscoverTabItemType.Local, activity, listener)
+        adapter.contents.addAll(discover.items)
+        adapter.showingActivityAreaEntity = repository.fetchActivityCountry().blockingGet().findActivityAreaEntity(discover.activityAreaId!!)
+        assertEquals(discover.items.size + 1, adapter.itemCount)
+        assertTrue(discover.items.map { it.objectType }.containsAll(DiscoverItemType.values().toList()))
+
+        val rows = bindAll(adapter, RecyclerView(activity).apply { layoutManager = LinearLayoutManager(activity) })
+        val area = adapter.showingActivityAreaEntity!!
+        assertEquals("${area.activityAreaName}, ${area.countryName}", rows[0].findViewById<TextView>(R.id.discoverAreaCountryTextView).text.toString())
+        rows[0].findViewById<Button>(R.id.discoverAreaCountryButton).performClick()
+
+        // Row n shows item n - 1: the first DJ mix row shows its title, and a tap on it opens it.
+        val mixIndex = discover.items.indexOfFirst { it.objectType == DiscoverItemType.djmix }
+        val mix = discover.items[mixIndex].djmix!!
+        assertEquals(mix.title, rows[mixIndex + 1].findViewById<TextView>(R.id.discoverDjMixTitleTextView).text.toString())
+        assertEquals(View.GONE, rows[mixIndex + 1].findViewById<LinearLayout>(R.id.layout_discover_djmix_like_username).visibility)
+        rows[mixIndex + 1].findViewById<LinearLayout>(R.id.discoverContentArea).performClick()
+        val tracks = discover.items.first { it.objectType == DiscoverItemType.tracktrend }.trackTrend!!.tracks
+        val trackList = rows[discover.items.indexOfFirst { it.objectType == DiscoverItemType.tracktrend } + 1] as RecyclerView
+        assertEquals(tracks.size, trackList.adapter!!.itemCount)
+        assertEquals(listOf("area ${area.activityAreaId}", "djmix ${mix.djmixId}"), clicks)
+    }
+
+    @Test
+    fun myFeedShowsPlaylistAndDjMixCells() {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val adapter = MyfeedContentsAdapter(listener)
+        adapter.contents.addAll(repository.fetchMyfeed("", 0, 20).blockingGet().items)
+        val rows = bindAll(adapter, RecyclerView(activity).apply { layoutManager = LinearLayoutManager(activity) })
+
+        val playlistIndex = adapter.contents.indexOfFirst { it.objectType == FavoriteMyfeedItemType.playlist }
+        val mixIndex = adapter.contents.indexOfFirst { it.objectType == FavoriteMyfeedItemType.djmix }
+        val playlist = adapter.contents[playlistIndex].playlist!!
+        assertEquals(playlist.title, rows[playlistIndex].findViewById<TextView>(R.id.discoverPlaylistTitleTextView).text.toString())
+        assertEquals(adapter.contents[mixIndex].djmix!!.title, rows[mixIndex].findViewById<TextView>(R.id.discoverDjMixTitleTextView).text.toString())
+        rows[playlistIndex].findViewById<LinearLayout>(R.id.Layout_discover_playlist).performClick()
+        assertEquals(listOf("playlist ${playlist.eventId}"), clicks)
+    }
+}
