@@ -32,7 +32,7 @@ import timber.log.Timber
  * Observes the current mix and repaints the whole player from it; a null value leaves the screen
  * as it was.
  */
-internal class CurrentDjMixObserver(private val fragment: PlayerRootFragment): Observer<DjMixEntity> {
+internal class CurrentDjMixObserver(val fragment: PlayerRootFragment): Observer<DjMixEntity> {
     override fun onChanged(t: DjMixEntity?) {
         t?.let { djMixEntity ->
 
@@ -125,7 +125,7 @@ internal class CurrentDjMixObserver(private val fragment: PlayerRootFragment): O
             fragment.view!!.findViewById<ImageView>(R.id.playerAvatarImageView).apply {
                 // Both the avatar and the user name open the user only after an OAuth check;
                 // without a login the dialog is shown instead.
-                setOnClickListener(object : CommonPlayerUserInfoFragment.UserNameClickListener(userId) {
+                setOnClickListener(object : UserProfileClickListenerOne(userId, this@CurrentDjMixObserver) {
                     override fun onClick(v: View?) {
                         this@CurrentDjMixObserver.fragment.viewModel.oAuthCheck { isOAuth ->
                             if (isOAuth) {
@@ -141,7 +141,7 @@ internal class CurrentDjMixObserver(private val fragment: PlayerRootFragment): O
             }
 
             fragment.view!!.findViewById<TextView>(R.id.playerUserNameTextView).apply {
-                setOnClickListener(object : CommonPlayerUserInfoFragment.UserNameClickListener(userId) {
+                setOnClickListener(object : UserProfileClickListenerTwo(userId, this@CurrentDjMixObserver) {
                     override fun onClick(v: View?) {
                         this@CurrentDjMixObserver.fragment.viewModel.oAuthCheck { isOAuth ->
                             if (isOAuth) {

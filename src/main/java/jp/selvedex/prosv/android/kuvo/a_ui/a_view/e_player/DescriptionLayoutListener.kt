@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Ref
  */
 internal class DescriptionLayoutListener(
    private val lineCountFixed: Ref.BooleanRef,
-    private val observer: CurrentDJMixObserver
+    private val observer: CurrentDjMixObserver
 ) : ViewTreeObserver.OnGlobalLayoutListener {
 
     /**

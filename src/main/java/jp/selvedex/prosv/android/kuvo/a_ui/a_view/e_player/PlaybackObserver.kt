@@ -6,7 +6,7 @@ import android.arch.lifecycle.Observer
  * Playbackは、再生後一度のみ通知するからその処理
  */
 internal class PlaybackObserver(
-    private val fragment: PlayerRootFragment
+    val fragment: PlayerRootFragment
 ) : Observer<Boolean> {
     override fun onChanged(playback: Boolean?) {
         // Notifications that arrive while the fragment is not resumed or has no view are dropped,
@@ -21,7 +21,7 @@ internal class PlaybackObserver(
             PlayerRootFragment.lastPostedPlaybackedDJMixId = fragment.djMixId
 
             fragment.viewModel.postPlayback(fragment.djMixId)
-                .subscribe(PlaybackPostConsumer(this))
+                .subscribe(PlaybackResultConsumer(this))
         }
     }
 }

@@ -32,6 +32,7 @@ internal class PlaybackResultConsumer(private val observer: PlaybackObserver): C
                 // A failure leaves the count and the screen unchanged.
                 val ex = t.error
             }
+            else -> {}
         }
     }
 }

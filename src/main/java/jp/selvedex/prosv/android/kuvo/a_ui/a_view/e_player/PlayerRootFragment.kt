@@ -95,15 +95,15 @@ class PlayerRootFragment: BaseFragment(), Injectable, ActionUsersDialogFragment.
     var djMixId = AppConstant.initPlayerDjMixId
 
     var viewMode: PlayerViewMode = PlayerViewMode.RelatedDJMix
-    private lateinit var playerRootAdapter: PlayerRootAdapter
-    private lateinit var relatedMixAdapter: PlayerTrackAdapter
+    lateinit var playerRootAdapter: PlayerRootAdapter
+    lateinit var relatedMixAdapter: PlayerTrackAdapter
 
     var currentSongIndex: Int? = null
 
     @Inject lateinit var reportUtil: ReportUtil
     @Inject lateinit var viewModel: PlayerRootViewModel
 
-    private lateinit var relatedViewMarginParams: ViewGroup.MarginLayoutParams
+    lateinit var relatedViewMarginParams: ViewGroup.MarginLayoutParams
 
 
     private val onClickDjMixListener = object : PlayerRootAdapter.OnItemClickListener {
@@ -114,7 +114,7 @@ class PlayerRootFragment: BaseFragment(), Injectable, ActionUsersDialogFragment.
                 activity?.let {
                     it as? PlayerActivity
                 }?.intent?.putExtra("djMixId", selectedDjMixId)
-                Prefs().setPlayerDjMixId(selectedDjMixId)
+                Prefs().playerDjMixId = selectedDjMixId
                 djMixId = selectedDjMixId
                 // The sticky header is hidden for the new mix; the scroll observer shows it again
                 // once the scroll position calls for it.
@@ -143,17 +143,7 @@ class PlayerRootFragment: BaseFragment(), Injectable, ActionUsersDialogFragment.
     }
 
     // 現在のDJMix
-    private val currentDJMixObserver = object : Observer<DjMixEntity> {
-        override fun onChanged(currentDJMix: DjMixEntity?) {
-
-            // Null updates are ignored so the adapter keeps its last content.
-            val currentDJMix = currentDJMix ?:return
-
-            playerRootAdapter.setCurrentContent(currentDJMix)
-
-            playerRootAdapter.notifyDataSetChanged()
-        }
-    }
+    private val currentDJMixObserver = CurrentDjMixObserver(this)
 
     //　関連のDJMix
     private val relateDJMixObserver = object : Observer<items<DjMixEntity>> {
@@ -296,45 +286,10 @@ class PlayerRootFragment: BaseFragment(), Injectable, ActionUsersDialogFragment.
 
     var playbackCount = 0
 
-    var observePlayback: Observer<Boolean> = object: Observer<Boolean> {
-        override fun onChanged(it: Boolean?) {
-
-            it?.let { observed ->
-                observed.takeIf { it }?.let {
-                    PlayerWebView.instance.let {
-                        // Counting only starts when the mix in the player matches
-                        // lastPostedPlaybackedDJMixId and the player state is playing. The count
-                        // is raised 30 seconds after the trigger, and that delayed step reads the
-                        // view again.
-                        if (lastPostedPlaybackedDJMixId == it.djMixId && it.playerState == PlayerStateType.playing){
-                            lastPostedPlaybackedDJMixId = it.djMixId
-
-                            // Posted to the main looper so the count text can be updated from the
-                            // callback.
-                            Handler(Looper.getMainLooper()).postDelayed({
-                                viewModel.countUpPlayback()
-                                requireView().findViewById<TextView>(R.id.playerPlaybackCountTextView).text = CustomIconFaceUtil.instance.prependIcon(CustomIconFaceUtil.IconType.Play, viewModel.currentDjMixEntity.value?.playCount ?: 0)
-                                playbackCount++
-                            }, (30 * 1000).toLong())
-                        }
-                    }
-                }
-            }
-
-        }
-    }
+    var observePlayback: Observer<Boolean> = PlaybackObserver(this)
 
     // 次のイベント
-    private val nextEventObserver = object : Observer<items<ClubEventEntity>> {
-        override fun onChanged(nextEvents: items<ClubEventEntity>?) {
-
-            val nextEvents = nextEvents?.items ?: return
-
-            playerRootAdapter.setNextEvent(nextEvents)
-
-            playerRootAdapter.notifyDataSetChanged()
-        }
-    }
+    private val nextEventObserver = NextEventObserver(this)
 
     var reactionCount = 0
 
@@ -374,6 +329,11 @@ class PlayerRootFragment: BaseFragment(), Injectable, ActionUsersDialogFragment.
     }
 
 
+    // ログインを促すダイアログ
+    fun showOAuthDiaglog() {
+        AlertUtil(context).showAlert("", getString(R.string.CommonMsgNeedLogin), getString(R.string.CommonMsgOk), null, null, null)
+    }
+
     private val likeStatusObserver = object: Observer<StatusWrapperEntity> {
         override fun onChanged(likeStatusList: StatusWrapperEntity?) {
             likeStatusList?.let {
@@ -389,7 +349,7 @@ class PlayerRootFragment: BaseFragment(), Injectable, ActionUsersDialogFragment.
     }
 
     // いいね
-    private var isLikeThisDJMix = false
+    var isLikeThisDJMix = false
 
 
     // REACTION 画像
@@ -413,9 +373,7 @@ class PlayerRootFragment: BaseFragment(), Injectable, ActionUsersDialogFragment.
                     ContextCompat.startActivity(context!!, intent, null)
                     dialog.dismiss()
                 },
-                DialogInterface.OnClickListener { dialog: DialogInterface, id: Int ->
-                    dialog.dismiss()
-                }
+                OpenOtherAppFirstListener
             )
         }
 
@@ -435,9 +393,7 @@ class PlayerRootFragment: BaseFragment(), Injectable, ActionUsersDialogFragment.
                     ContextCompat.startActivity(context!!, intent, null)
                     dialog.dismiss()
                 },
-                DialogInterface.OnClickListener { dialog: DialogInterface, id: Int ->
-                    dialog.dismiss()
-                }
+                OpenOtherAppSecondListener
             )
         }
 
@@ -492,7 +448,7 @@ class PlayerRootFragment: BaseFragment(), Injectable, ActionUsersDialogFragment.
             findViewById<
                     FrameLayout
                     >(R.id.player_reaction_area_frame_layout)
-            .children.filter{ (it as? ImageView)?.getTag() == "reactionImage" }
+            .children.filter(ReactionImageFilter)
             .toList()
             .forEach {
                 requireView().
@@ -502,7 +458,7 @@ class PlayerRootFragment: BaseFragment(), Injectable, ActionUsersDialogFragment.
             }
     }
 
-    private val hashTagClickListener = object: XHashTagHelper.OnHashTagClickListener {
+    val hashTagClickListener = object: XHashTagHelper.OnHashTagClickListener {
 
         /**
          * Notifies that link clicked.
@@ -600,13 +556,7 @@ class PlayerRootFragment: BaseFragment(), Injectable, ActionUsersDialogFragment.
             }
         })
 
-        requireView().findViewById<Button>(R.id.playerLikeButton).setOnClickListener(object: View.OnClickListener {
-            override fun onClick(v: View?) {
-                isLikeThisDJMix = !isLikeThisDJMix
-                viewModel.likeAction(isLikeThisDJMix)
-                reloadLikeButton()
-            }
-        })
+        requireView().findViewById<Button>(R.id.playerLikeButton).setOnClickListener(LikeClickListener(this))
 
         requireView().findViewById<Button>(R.id.playerShareButton).setOnClickListener(object: View.OnClickListener {
 

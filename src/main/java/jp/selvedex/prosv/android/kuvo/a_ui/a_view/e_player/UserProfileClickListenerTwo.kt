@@ -2,9 +2,9 @@ package jp.selvedex.prosv.android.kuvo.a_ui.a_view.e_player
 
 import android.view.View
 
-internal class UserProfileClickListenerTwo(
+internal open class UserProfileClickListenerTwo(
     private val userId: Int?,
-    private val observer: CurrentDJMixObserver
+    private val observer: CurrentDjMixObserver
 ) : View.OnClickListener {
 
 

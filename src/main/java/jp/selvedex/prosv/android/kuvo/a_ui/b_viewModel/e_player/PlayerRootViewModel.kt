@@ -15,6 +15,7 @@ import javax.inject.Inject
 import jp.selvedex.prosv.android.kuvo.a_ui.b_viewModel.switchMap
 import jp.selvedex.prosv.android.kuvo.a_ui.b_viewModel.y_common.BaseViewModel
 import jp.selvedex.prosv.android.kuvo.b_domain.a_entity.api.Club.ClubEventEntity
+import jp.selvedex.prosv.android.kuvo.b_domain.a_entity.api.Club.MinimumClubEntity
 import jp.selvedex.prosv.android.kuvo.b_domain.a_entity.api.Common.items
 import jp.selvedex.prosv.android.kuvo.b_domain.a_entity.api.Player.PostReactionTimingEntity
 import jp.selvedex.prosv.android.kuvo.b_domain.a_entity.api.Player.ReactionEntity
@@ -70,6 +71,9 @@ class PlayerRootViewModel @Inject constructor(
     var relatedDJmixContentList: LiveData<items<DjMixEntity>>
     var likeStatus: LiveData<StatusWrapperEntity>
     var nextClubEvent: LiveData<items<ClubEventEntity>>
+
+    // 観測対象者（再生中DJMixのユーザー）のclub
+    val groups = MutableLiveData<List<MinimumClubEntity>>()
 
 
     init {
@@ -244,6 +248,14 @@ class PlayerRootViewModel @Inject constructor(
 
     fun abandonAudioFocus() {
         playerUseCase.abandonAudioFocus()
+    }
+
+    // ログイン済みかを返す
+    fun oAuthCheck(callback: (Boolean) -> Unit) = callback(authUseCase.isAuthed())
+
+    // 再生中DJMixのユーザーのclubをgroupsにセット
+    fun setTargetUserGroups() {
+        groups.value = listOfNotNull(currentDjMixEntity.value?.user?.checkinClub)
     }
 
 

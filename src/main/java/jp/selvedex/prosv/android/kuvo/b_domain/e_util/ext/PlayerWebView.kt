@@ -38,6 +38,9 @@ class PlayerWebView(context: Context) : WebView(context) {
 
         const val JS_INTERFACE_NAME = "KUVOPlayer"
 
+        // A play counts once the loaded content has played this long in one go.
+        const val PLAYBACK_COUNT_MSEC = 30 * 1000L
+
         // Each page defines kuvoPlay, kuvoPause and kuvoSeek and reports to KUVOPlayer.
         private const val YOUTUBE_PAGE = """<html><body style="margin:0;background:#000"><div id="p"></div>
 <script src="https://www.youtube.com/iframe_api"></script><script>
@@ -89,6 +92,10 @@ function kuvoPlay(){w.play()}function kuvoPause(){w.pause()}function kuvoSeek(s)
     private var isPlayRequested = false
     // The play of the loaded content has been reported once.
     private var isPlaybackTriggered = false
+    private val playbackTrigger = Runnable {
+        isPlaybackTriggered = true
+        postPlaybackTrigger.value = true
+    }
 
     private val mainHandler = Handler(Looper.getMainLooper())
     private val audioManager = context.getSystemService(Context.AUDIO_SERVICE) as AudioManager
@@ -130,6 +137,7 @@ function kuvoPlay(){w.play()}function kuvoPause(){w.pause()}function kuvoSeek(s)
         isReady = false
         isPlayRequested = false
         isPlaybackTriggered = false
+        mainHandler.removeCallbacks(playbackTrigger)
         playerSongTime.value = PlayerSongTime(0, (djMixWrapEntity.djmix?.totalMsec ?: 0) / 1000)
 
         Prefs().apply {
@@ -196,16 +204,16 @@ function kuvoPlay(){w.play()}function kuvoPause(){w.pause()}function kuvoSeek(s)
         fun onPlaying() = mainHandler.post {
             playerState = PlayerStateType.playing
             Prefs().isPlaying = true
-            // The first play of the loaded content is counted once.
             if (!isPlaybackTriggered) {
-                isPlaybackTriggered = true
-                postPlaybackTrigger.value = true
+                mainHandler.removeCallbacks(playbackTrigger)
+                mainHandler.postDelayed(playbackTrigger, PLAYBACK_COUNT_MSEC)
             }
         }
 
         @JavascriptInterface
         fun onPaused() = mainHandler.post {
             playerState = PlayerStateType.idle
+            mainHandler.removeCallbacks(playbackTrigger)
             Prefs().isPlaying = false
         }
 
@@ -221,6 +229,7 @@ function kuvoPlay(){w.play()}function kuvoPause(){w.pause()}function kuvoSeek(s)
         @JavascriptInterface
         fun onEnded() = mainHandler.post {
             playerState = PlayerStateType.idle
+            mainHandler.removeCallbacks(playbackTrigger)
             Prefs().isPlaying = false
             playerSongTime.value?.let { playerSongTime.value = PlayerSongTime(it.durationTimeSec, it.durationTimeSec) }
         }
