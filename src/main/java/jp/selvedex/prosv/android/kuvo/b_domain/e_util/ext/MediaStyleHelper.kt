@@ -20,8 +20,8 @@ class MediaStyleHelper {
                 return NotificationCompat.Builder(context, notficationChannel.id)
                         .setStyle(android.support.v4.media.app.NotificationCompat.DecoratedMediaCustomViewStyle()
                                 .setShowActionsInCompactView(0))
-                        .setContentTitle(djMixWrapEntity?.djmix?.Title ?: "")
-                        .setContentText(djMixWrapEntity?.djmix?.UserName ?: "")
+                        .setContentTitle(djMixWrapEntity?.djmix?.title ?: "")
+                        .setContentText(djMixWrapEntity?.djmix?.userName ?: "")
                         .setVisibility(NotificationCompat.VISIBILITY_PUBLIC)
 
             } else {
@@ -31,8 +31,8 @@ class MediaStyleHelper {
                         .setStyle(android.support.v4.media.app.NotificationCompat.DecoratedMediaCustomViewStyle()
                                 .setShowActionsInCompactView(0))
 
-                        .setContentTitle(djMixWrapEntity?.djmix?.Title ?: "")
-                        .setContentText(djMixWrapEntity?.djmix?.UserName ?: "")
+                        .setContentTitle(djMixWrapEntity?.djmix?.title ?: "")
+                        .setContentText(djMixWrapEntity?.djmix?.userName ?: "")
 
                         .setVisibility(NotificationCompat.VISIBILITY_PUBLIC)
             }
