@@ -42,8 +42,9 @@ class PlayerWebViewTest {
         assertEquals(5, prefs.playerDjMixId)
         assertEquals("mixcloud", prefs.currentSourceType)
 
-        // A play asked for before the page is ready is sent when it is.
+        // A play asked for before the page is ready is sent when it is, even if the same content is set again.
         player.play()
+        player.initPlayer(DataSourceType.mixcloud, "/dj/mix5/", mix(5))
         assertNull(shadowOf(player).lastEvaluatedJavascript)
         page.onReady(); idle()
         assertEquals("kuvoPlay()", shadowOf(player).lastEvaluatedJavascript)

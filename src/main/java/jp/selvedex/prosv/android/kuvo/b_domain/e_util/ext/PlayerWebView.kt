@@ -134,8 +134,9 @@ function kuvoPlay(){w.play()}function kuvoPause(){w.pause()}function kuvoSeek(s)
         sourceType = musicSource.value
         videoId = videoID
         playerState = PlayerStateType.prepare
+        // A play already asked for stays asked for: the screen and its view model may both set the
+        // same content, one after the other, around the screen's play.
         isReady = false
-        isPlayRequested = false
         isPlaybackTriggered = false
         mainHandler.removeCallbacks(playbackTrigger)
         playerSongTime.value = PlayerSongTime(0, (djMixWrapEntity.djmix?.totalMsec ?: 0) / 1000)
