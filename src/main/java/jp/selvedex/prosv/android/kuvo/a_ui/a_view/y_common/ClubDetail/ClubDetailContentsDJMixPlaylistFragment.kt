@@ -58,7 +58,7 @@ class ClubDetailContentsDJMixPlaylistFragment : BaseFragment(), Injectable {
         setBaseViewModel(viewModel)
         // The view model needs the club id before the first offset is posted.
         viewModel.clubId = clubId
-        viewModel.getClubDJMixListPlaylistList().observe(this,contentListObserver)
+        viewModel.clubDJMixListPlaylistList.observe(this,contentListObserver)
         val recyclerView = view.findViewById<RecyclerView>(R.id.commonRecyclerView)
         recyclerView.layoutManager = LinearLayoutManager(context)
 
@@ -150,11 +150,11 @@ class ClubDetailContentsDJMixPlaylistFragment : BaseFragment(), Injectable {
                 FavoriteMyfeedItemType.playlist -> {
                     // Show playlist detail
                     if (item.playlist != null && item.playlist!!.eventId != null) mFragmentNavigation.pushFragment(
-                        PlayListDetailFragment.newInstance(item.playlist!!.eventId)
+                        PlayListDetailFragment.newInstance(item.playlist!!.eventId!!)
                     )
                 }
                 FavoriteMyfeedItemType.djmix -> {
-                    if (item.djmix != null && item.djmix!!.djmixId != null) mFragmentNavigation.openDJMixPlayer(item.djmix!!.djmixId)
+                    if (item.djmix != null && item.djmix!!.djmixId != null) mFragmentNavigation.openDJMixPlayer(item.djmix!!.djmixId!!)
                 }
                 else -> {
                 }

@@ -81,7 +81,7 @@ class ClubDetailContentsEventsFragment : BaseFragment(), Injectable {
                 if (data.items == null || data.items!!.isEmpty()) View.VISIBLE else View.GONE
 
             myEventsBaseAdapter.let {
-                it.setEventListData(data)
+                it.eventListData = data
                 it.notifyDataSetChanged()
             }
         }

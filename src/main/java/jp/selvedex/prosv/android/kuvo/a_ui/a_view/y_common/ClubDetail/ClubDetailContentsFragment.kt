@@ -52,7 +52,7 @@ class ClubDetailContentsFragment :  BaseFragment(), Injectable {
         // Set viewModel.
         setBaseViewModel(viewModel)
         // The club id must be set before the offset is posted below, since the fetch uses both.
-        viewModel.setRelatedDjLisClubId(clubId)
+        viewModel.relatedDjLisClubId = clubId
 
         // observe contentsResponse content results.
         viewModel.relatedDjList.observe(this, contentDjListObserver)

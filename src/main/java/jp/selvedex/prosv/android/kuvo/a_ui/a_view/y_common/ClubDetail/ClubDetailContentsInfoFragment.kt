@@ -75,7 +75,7 @@ class ClubDetailContentsInfoFragment : BaseFragment() {
         // entity passed to newInstance. The null check stops a second observer from being
         // registered when the view is recreated while the fragment is kept.
         if (ClubDetailFragment.NONKUVO == type && parent != null && viewModel == null) {
-            viewModel = parent.getViewModel()
+            viewModel = parent.viewModel
             viewModel?.getClubDetail()?.observe(this, clubDetailObserver)
         }
         view!!.findViewById<RelativeLayout>(R.id.club_detail_info_address_layout).setOnClickListener {

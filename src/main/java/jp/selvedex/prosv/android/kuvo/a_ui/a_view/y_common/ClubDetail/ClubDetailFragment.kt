@@ -100,12 +100,12 @@ class ClubDetailFragment : BaseFragment(),  Injectable
         view.findViewById<Button>(R.id.club_detail_follow_button).setOnClickListener {
             when (viewModel.getAuthState()) {
                 AuthUseCase.AuthState.authenticated -> {
-                    viewModel.setFollowId(clubId.toString()) //set follow tag id
+                    viewModel.followId = clubId.toString() //set follow tag id
                     // The API flag reflects the current state. "1" means the club is followed now
                     // and this request unfollows, so GA logs "UnFollow" for "1" and "Follow" for
                     // "0".
                     val flag = if (followedFlg) "1" else "0"
-                    viewModel.getRegisterFlg().postValue(flag) //trigger api
+                    viewModel.registerFlg.postValue(flag) //trigger api
 
                     val params = GATrackEventParams(
                             GAEventCategory.Club,
@@ -127,7 +127,7 @@ class ClubDetailFragment : BaseFragment(),  Injectable
                     // The check-in flag is the reverse of the follow flag. "1" requests a check-in
                     // and "0" a check-out, and only check-ins are tracked in GA.
                     val flag = if (checkInFlg) "0" else "1"
-                    viewModel.getCheckinFlag().postValue(flag) //trigger api
+                    viewModel.checkinFlag.postValue(flag) //trigger api
                     if (flag == "1") {
                         triggerGATrackEvent(GATrackEventParams(
                                 GAEventCategory.Club,
@@ -154,9 +154,9 @@ class ClubDetailFragment : BaseFragment(),  Injectable
         }
 
         viewModel.getClubDetail().observe(this, clubDetailObserver)
-        viewModel.getFollow().observe(this, followObserver)
-        viewModel.getCheckin().observe(this, checkInObserver)
-        viewModel.getNextEvent().observe(this, nextEventObserver)
+        viewModel.follow.observe(this, followObserver)
+        viewModel.checkin.observe(this, checkInObserver)
+        viewModel.nextEvent.observe(this, nextEventObserver)
 
         // The menu is created now but kept hidden until clubDetailObserver receives the detail.
         this.setHasOptionsMenu(true)
@@ -419,7 +419,7 @@ class ClubDetailFragment : BaseFragment(),  Injectable
         super.onResume()
         // Posting the id on every resume makes the view model reload the detail. That is why the
         // pager adapters below are only created when none is set yet.
-        viewModel.getClubId().postValue(clubId)
+        viewModel.clubId.postValue(clubId)
     }
 
     // Toggles a follow or check-in button and returns the new flag. When flg is true it shows the

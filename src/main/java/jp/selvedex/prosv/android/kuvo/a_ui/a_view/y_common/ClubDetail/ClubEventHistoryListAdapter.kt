@@ -17,7 +17,7 @@ import jp.selvedex.prosv.android.kuvo.b_domain.e_util.ext.DateUtils
  * When newClubEventButtonClickListener is non-null, a button row sits at position 0 and every
  * event row shifts down by one.
  */
-internal class ClubEventHistoryListAdapter(private val listener: OnItemClickListener
+class ClubEventHistoryListAdapter(private val listener: OnItemClickListener
                                            , private val newClubEventButtonClickListener: OnNewClubEventButtonClickListener?): RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     var eventListData: ClubEventHistoryEntity? = null
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {

@@ -47,6 +47,9 @@ class ContentsDjMixPlaylistAdapter(private val listener: OnItemClickListener) : 
         return contents.size
     }
 
+    // Getter form of contents, as ClubDetailContentsDJMixPlaylistFragment calls it.
+    @JvmName("getContentsFun") fun getContents() = contents
+
     class ViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         fun setUp(item: FavoriteItemEntity, position: Int, listener: OnItemClickListener) {
             // The click listener is set again on every bind, so a recycled row reports its current

@@ -28,6 +28,8 @@ class ClubDetailDjmixPlaylistEventViewModel @Inject constructor (
 
     val offsetEvent = MutableLiveData<Int>()
     val offsetDJMix = MutableLiveData<Int>()
+    // Getter form of offsetDJMix, as ClubDetailContentsDJMixPlaylistFragment calls it.
+    @JvmName("getOffsetDJMixFun") fun getOffsetDJMix() = offsetDJMix
     val clubEventHistoryTrigger = MutableLiveData<Boolean>()
 
     /**

@@ -64,6 +64,8 @@ class ClubDetailViewModel @Inject constructor(val authUseCase: AuthUseCase,
      * results are no longer forwarded.
      */
     val clubDetail: LiveData<ClubDetailEntity> = clubId.switchMap { getClubDetail(it) }
+    // Getter form of clubDetail, as the club detail screens call it.
+    @JvmName("getClubDetailFun") fun getClubDetail() = clubDetail
 
     var registerFlg: MutableLiveData<String> = MutableLiveData()
     var followId: String = "0"

@@ -15,5 +15,8 @@ enum class ChatItemTypeEnum(val apiValue: Int) {
     Join(3),
     Lineup(4),
     NewInfo(5),
+    ;
 
+    // Getter form of apiValue, as the chat screen calls it.
+    @JvmName("getApiValueFun") fun getApiValue(): Int = apiValue
 }

@@ -100,8 +100,8 @@ class EditClubFragment : BaseFragment(), Injectable {
      * Screen tracking is reported here only when adding a new venue (clubId is null); the edit
      * case returns null.
      */
-    override val defaultGATrackScreenParams: GATrackScreenParams?
-        get() = if (clubId == null) GATrackScreenParams(GAScreenName.ClubAddvenue) else null
+    override fun getDefaultGATrackScreenParams(): GATrackScreenParams?
+        = if (clubId == null) GATrackScreenParams(GAScreenName.ClubAddvenue) else null
 
     internal val viewModel: ClubDetailViewModel by lazy {
         ViewModelProviders.of(this, viewModelFactory).get(ClubDetailViewModel::class.java)
@@ -204,7 +204,7 @@ class EditClubFragment : BaseFragment(), Injectable {
     private val initUrlListObserver = Observer<Array<SNSProfileContent>> {
         it?.run {
             if (isNotEmpty()) {
-                editURLProfileAdapter.setEditProfileItems(this)
+                editURLProfileAdapter.editProfileItems = this
                 editURLProfileAdapter.notifyDataSetChanged()
             }
         }
@@ -581,7 +581,7 @@ class EditClubFragment : BaseFragment(), Injectable {
      * only its length is checked.
      */
     private fun validate(entity: ClubEditPostContentEntity): Boolean {
-        if (!viewModel.isAuthed) {
+        if (!viewModel.isAuthed()) {
             viewModel.needloginError()
             return false
         }
@@ -661,6 +661,7 @@ class EditClubFragment : BaseFragment(), Injectable {
                         "", String.format(getString(R.string.CommonMsgReEnterCorrectly), targetName), getString(R.string.CommonMsgOk))
                 return false
             }
+            else -> {}
         }
         return true
     }
@@ -685,33 +686,5 @@ class EditClubFragment : BaseFragment(), Injectable {
         button.layoutParams = LinearLayout.LayoutParams(resources.getDimensionPixelSize(R.dimen.abc_action_button_min_width_material), LinearLayout.LayoutParams.MATCH_PARENT)
         button.isAllCaps = false
         return button
-    }
-
-    /**
-     * Held weakly so a slow request does not keep a destroyed fragment alive; if the fragment is
-     * gone, the result is dropped.
-     */
-    private class SaveClubDetailConsumer(fragment: EditClubFragment) : Consumer<Any> {
-
-        private val weakReference: WeakReference<EditClubFragment> = WeakReference(fragment)
-
-        override fun accept(t: Any?) {
-            weakReference.get()?.run {
-                AlertUtil(weakReference.get()?.context).showSavedAlert(clubId, AppConstant.initClubId, clubEventInfo)
-            }
-        }
-    }
-
-    private class DeleteClubDetailConsumer(fragment: EditClubFragment) : Consumer<Any> {
-
-        private val weakReference: WeakReference<EditClubFragment> = WeakReference(fragment)
-
-        /**
-         * Removes this screen after a successful delete; nothing happens if the fragment has
-         * already been collected.
-         */
-        override fun accept(t: Any?) {
-            weakReference.get()?.fragmentManager?.popBackStack()
-        }
     }
 }

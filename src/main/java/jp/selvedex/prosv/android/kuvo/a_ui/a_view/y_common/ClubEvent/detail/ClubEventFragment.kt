@@ -86,7 +86,7 @@ class ClubEventFragment : BaseFragment(), Injectable, ClubEventRootFragmentDeleg
             } else {
                 // Only a flag value of exactly 1 adds the edit entry. Any other value offers only
                 // Report and Cancel.
-                if (viewModel.isDeletableClubEventFlg() == 1) {
+                if (viewModel.isDeletableClubEventFlg == 1) {
                     showBottomSheetMenu(listOf(
                             BottomSheetMenuItem.EditClubEvent,
                             BottomSheetMenuItem.Report,

@@ -176,6 +176,7 @@ class ClubEventChatAdapter constructor(val chatItem: ArrayList<ClubChatEntity>, 
                     messageText.visibility = View.VISIBLE
                     uploadImage.visibility = View.GONE
                 }
+                else -> {}
             }
 
             // Long press anywhere else on the row reports the same LongTap as the avatar, message

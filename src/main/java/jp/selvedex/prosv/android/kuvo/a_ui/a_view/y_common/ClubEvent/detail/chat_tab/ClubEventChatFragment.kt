@@ -226,7 +226,7 @@ class ClubEventChatFragment : PickerBaseFragment(), Injectable {
         setBaseViewModel(viewModel)
         // Gives the shared, activity-scoped view model the event id before any observer is
         // attached in onViewCreated.
-        this.viewModel.clubeventId = this.clubeventId
+        this.viewModel.setClubeventId(this.clubeventId)
         return view
     }
 
@@ -294,7 +294,7 @@ class ClubEventChatFragment : PickerBaseFragment(), Injectable {
         // The adapter gets userId as it is now; taps refresh userId, but the adapter keeps the
         // value it was given here.
         this.adapterAll = ClubEventChatAdapter(
-            chatItems = chatItems, viewer = userId, onClickItem = { tapType, chatItem ->
+            chatItem = chatItems, myUserId = userId, itemClick = { tapType, chatItem ->
 
                 val isMineItem = if(viewModel.isAuthed()) {
                     userId = Prefs().userId
@@ -314,6 +314,7 @@ class ClubEventChatFragment : PickerBaseFragment(), Injectable {
                             Join -> {}
                             Lineup -> {}
                             NewInfo -> {}
+                            else -> {}
                         }
                     }
                     UserShortTap -> {
@@ -355,6 +356,7 @@ class ClubEventChatFragment : PickerBaseFragment(), Injectable {
                                     showBottomSheetMenu(listOf(Copy, Delete, Cancel))
                                 }
                             }
+                            else -> {}
                         }
                     }
                 }
@@ -369,8 +371,8 @@ class ClubEventChatFragment : PickerBaseFragment(), Injectable {
         }
 
         this.adapterMedia = ClubEventChatMediaAdapter(
-            chatMediaItems = chatMediaItems, viewer = userId,
-            onClickItem = { longTap: Boolean, position: Int, id: Int, url: String ->
+            chatMediaItems = chatMediaItems, userId = userId,
+            itemClick = { longTap: Boolean, position: Int, id: Int, url: String ->
                 if (!longTap) {
                     showMediaDialog(url)
                 }
@@ -402,8 +404,8 @@ class ClubEventChatFragment : PickerBaseFragment(), Injectable {
             moveToGalleryPostFragment(this)
         }
 
-        viewModel.chatItems.observe(this, clubChatObserver)
-        viewModel.profile.observe(this, profileObserver)
+        viewModel.getChatItems().observe(this, clubChatObserver)
+        viewModel.getProfile().observe(this, profileObserver)
         // Posting true asks for the profile, and profileObserver then starts the first chat
         // reload.
         viewModel.getProfileFlg.run {
@@ -577,8 +579,8 @@ class ClubEventChatFragment : PickerBaseFragment(), Injectable {
                 this.prepareAllViewMode()
                 triggerGATrackScreen(
                     params = GATrackScreenParams(
-                        nameOfscreen = GAScreenName.ClubeventConvo,
-                        value = this.clubeventId
+                        nameType = GAScreenName.ClubeventConvo,
+                        intParam = this.clubeventId
                     )
                 )
             }
@@ -586,8 +588,8 @@ class ClubEventChatFragment : PickerBaseFragment(), Injectable {
                 this.prepareMediaViewMode()
                 triggerGATrackScreen(
                     params = GATrackScreenParams(
-                        nameOfscreen = GAScreenName.ClubeventMedia,
-                        value = this.clubeventId
+                        nameType = GAScreenName.ClubeventMedia,
+                        intParam = this.clubeventId
                     )
                 )
             }
@@ -620,9 +622,9 @@ class ClubEventChatFragment : PickerBaseFragment(), Injectable {
 
             triggerGATrackScreen(
                 params = GATrackScreenParams(
-                    nameOfscreen = GAScreenName.ClubeventConvoImage,
-                    value = this.clubeventId,
-                    option = fileName
+                    nameType = GAScreenName.ClubeventConvoImage,
+                    intParam = this.clubeventId,
+                    strParam = fileName
                 )
             )
         } catch (e: Exception) {

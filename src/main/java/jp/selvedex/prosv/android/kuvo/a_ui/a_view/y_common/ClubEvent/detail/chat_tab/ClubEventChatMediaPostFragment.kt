@@ -32,8 +32,8 @@ import jp.selvedex.prosv.android.kuvo.d_di.c_component.Injectable
 class ClubEventChatMediaPostFragment : BaseFragment(), Injectable {
 
 
-    override val defaultGATrackScreenParams: GATrackScreenParams?
-        get() {
+    override fun getDefaultGATrackScreenParams(): GATrackScreenParams?
+        {
             // Screen tracking is sent only for a positive event id; the default -1 gives null.
             return if (clubeventId > 0) GATrackScreenParams(GAScreenName.ClubeventForm, clubeventId) else null
         }
@@ -94,7 +94,7 @@ class ClubEventChatMediaPostFragment : BaseFragment(), Injectable {
         // 値を取得したい場合は observe
         viewModel.uploadLogoResponse.observe(this, uploadLogoObserver)
 
-        viewModel.mediaResult.observe(this, chatPostObserver)
+        viewModel.getMediaResult().observe(this, chatPostObserver)
     }
 
     /**

@@ -35,8 +35,8 @@ import jp.selvedex.prosv.android.kuvo.d_di.c_component.Injectable
 class ClubEventChatTextPostFragment : BaseFragment(), Injectable {
 
 
-    override val defaultGATrackScreenParams: GATrackScreenParams?
-        get() {
+    override fun getDefaultGATrackScreenParams(): GATrackScreenParams?
+        {
             // Screen tracking is sent only for a positive event id; the default -1 gives null.
             return if (clubeventId > 0) GATrackScreenParams(GAScreenName.ClubeventForm, clubeventId) else null
         }
@@ -91,7 +91,7 @@ class ClubEventChatTextPostFragment : BaseFragment(), Injectable {
 
         // ViewModel へパラメーターを設定
         viewModel.setClubeventId(clubeventId)
-        viewModel.result.observe(this, chatPostObserver)
+        viewModel.getResult().observe(this, chatPostObserver)
 
         editText = view.findViewById(R.id.chat_edittext) as EditText
         // Replaces any filters from the layout. Typed or pasted text longer than 140 characters is
@@ -126,11 +126,11 @@ class ClubEventChatTextPostFragment : BaseFragment(), Injectable {
             Log.d("chatPost", "[" + editText.text + "]")
 
             // Read on every tap so the view model gets the current text.
-            viewModel.description = editText.text.toString()
+            viewModel.setDescription(editText.text.toString())
             viewModel.setChatItemType(1)
 
             // メモ入力文字数が０文字のときは独自のAlertを表示
-            if (viewModel.description.isNullOrEmpty()) {
+            if (viewModel.getDescription().isNullOrEmpty()) {
 
                 // The message format is filled with this screen's title.
                 val message = String.format(getString(R.string.CommonMsgInvalidCharacters), getString(R.string.EventDetailChatPostViewTitle))

@@ -529,7 +529,7 @@ class ClubEventDetailFragment : BaseFragment(), Injectable, SwipeRefreshLayout.O
                     // viewer's own entry differently.
                     if (viewModel.isAuthed()) {
                         val prefs = Prefs()
-                        myUserId = prefs.getUserId()
+                        myUserId = prefs.userId
                     }
 
                     // The list is replaced rather than appended, so a repeated completion does not
@@ -556,7 +556,7 @@ class ClubEventDetailFragment : BaseFragment(), Injectable, SwipeRefreshLayout.O
         remoteData?.let {
             it.relatedDjmix?.let { related_djmix ->
                 clubEventDetailRelatedMixAdapter.apply {
-                    this.setContents(related_djmix)
+                    this.contents = related_djmix
                     // The related mix section stays hidden for an empty list. setContents has
                     // still replaced the adapter data.
                     if (related_djmix.size > 0) {

@@ -20,7 +20,7 @@ class ClubEventDetailLineupListAdapter(private val lineupListener: ClubEventDeta
     /**
      * Assigning a new list does not refresh the view; the caller has to notify the adapter.
      */
-    var items: List<ClubEventPerformerEntity> = listOf()
+    var items: MutableList<ClubEventPerformerEntity> = mutableListOf()
     var myUserId : Int? = null
 
     class LineupViewHolder(itemView: View, val context: Context, private val myUserId : Int?) : RecyclerView.ViewHolder(itemView) {
