@@ -1,0 +1,97 @@
+package jp.selvedex.prosv.android.kuvo.a_ui.a_view.y_common
+
+import android.app.Activity
+import android.support.v7.widget.LinearLayoutManager
+import android.support.v7.widget.RecyclerView
+import android.view.View
+import android.widget.FrameLayout
+import android.widget.TextView
+import jp.selvedex.prosv.android.kuvo.R
+import jp.selvedex.prosv.android.kuvo.a_ui.a_view.y_common.ClubDetail.ClubEventHistoryListAdapter
+import jp.selvedex.prosv.android.kuvo.a_ui.a_view.y_common.ClubEvent.detail.chat_tab.ClubEventChatAdapter
+import jp.selvedex.prosv.android.kuvo.b_domain.a_entity.api.Club.ChatUserEntity
+import jp.selvedex.prosv.android.kuvo.b_domain.a_entity.api.Club.ClubChatEntity
+import jp.selvedex.prosv.android.kuvo.b_domain.a_entity.api.Club.ClubEventHistoryEntity
+import jp.selvedex.prosv.android.kuvo.b_domain.a_entity.api.Club.ClubEventHistoryItemEntity
+import jp.selvedex.prosv.android.kuvo.d_di.b_module.ContextModule
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** The event chat's rows (whose side a message is on, what a tap reports) and the club's event history list. */
+@RunWith(RobolectricTestRunner::class)
+class ClubEventListsTest {
+    private lateinit var activity: Activity
+
+    @Before
+    fun setUp() {
+        ContextModule.instance.setAppContext(RuntimeEnvironment.getApplication())
+        activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        activity.setTheme(R.style.AppTheme)
+    }
+
+    private fun rows(adapter: RecyclerView.Adapter<*>): RecyclerView {
+        val list = RecyclerView(activity)
+        list.layoutManager = LinearLayoutManager(activity)
+        list.adapter = adapter
+        activity.setContentView(FrameLayout(activity).apply { addView(list) })
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 1920)
+        return list
+    }
+
+    @Test
+    fun myMessagesSitOnMySideAndTapsReportTheirKind() {
+        val taps = ArrayList<Pair<ClubEventChatAdapter.ItemTapType, Int>>()
+        val items = arrayListOf(
+                ClubChatEntity(7, "2026-12-14 22:00:00", ChatUserEntity(1, "Aki", null), 1, "mine", null, null),
+                ClubChatEntity(8, "2026-12-14 22:05:00", ChatUserEntity(3, "Chika", null), 2, null, "/i/8.jpg", "/i/8s.jpg"))
+        val list = rows(ClubEventChatAdapter(items, 1) { type, item -> taps.add(type to item.chatItemId) })
+        val mine = list.getChildAt(0)
+        val other = list.getChildAt(1)
+        assertEquals(View.VISIBLE, mine.findViewById<View>(R.id.chat_my_main_layout).visibility)
+        assertEquals(View.GONE, mine.findViewById<View>(R.id.chat_user_main_layout).visibility)
+        assertEquals("mine", mine.findViewById<TextView>(R.id.chat_my_message_text).text.toString())
+        assertEquals(View.VISIBLE, other.findViewById<View>(R.id.chat_user_main_layout).visibility)
+        assertEquals("Chika", other.findViewById<TextView>(R.id.chat_user_name).text.toString())
+        assertEquals(View.VISIBLE, other.findViewById<View>(R.id.chat_user_upload_image).visibility)
+
+        other.findViewById<View>(R.id.chat_user_upload_image).performClick()
+        other.findViewById<View>(R.id.chat_user_image).performClick()
+        mine.findViewById<View>(R.id.chat_item_layout).performLongClick()
+        assertEquals(listOf(ClubEventChatAdapter.ItemTapType.ContentShortTap to 8,
+                ClubEventChatAdapter.ItemTapType.UserShortTap to 8,
+                ClubEventChatAdapter.ItemTapType.LongTap to 7), taps)
+    }
+
+    @Test
+    fun historyHeadsWithTheNewEventButtonAndRowsShiftByOne() {
+        val opened = ArrayList<Int?>()
+        var newEvent = 0
+        val adapter = ClubEventHistoryListAdapter(
+                object : ClubEventHistoryListAdapter.OnItemClickListener {
+                    override fun onItemClick(item: ClubEventHistoryItemEntity) { opened.add(item.clubeventId) }
+                },
+                object : ClubEventHistoryListAdapter.OnNewClubEventButtonClickListener {
+                    override fun onNewClubEventButtonClick() { newEvent++ }
+                })
+        adapter.eventListData = ClubEventHistoryEntity("0", "3", null, arrayOf(
+                ClubEventHistoryItemEntity("month_header", null, null, null, null, null, null, "December 2026"),
+                ClubEventHistoryItemEntity("clubevent", 1003, "Friday Pressure", 101, "Basement", "2026-12-18 22:00:00", null, null)))
+        val list = rows(adapter)
+        assertEquals(3, adapter.itemCount)
+        list.getChildAt(0).performClick()
+        assertEquals("December 2026", list.getChildAt(1).findViewById<TextView>(R.id.txtItemTitle).text.toString())
+        assertEquals(View.GONE, list.getChildAt(1).findViewById<View>(R.id.myEventsEventName).visibility)
+        val event = list.getChildAt(2)
+        assertEquals("Friday Pressure", event.findViewById<TextView>(R.id.myEventsEventName).text.toString())
+        assertEquals(true, event.findViewById<TextView>(R.id.myEventsStartDateAndClubName).text.endsWith("@Basement"))
+        event.performClick()
+        assertEquals(1, newEvent)
+        assertEquals(listOf<Int?>(1003), opened)
+    }
+}
