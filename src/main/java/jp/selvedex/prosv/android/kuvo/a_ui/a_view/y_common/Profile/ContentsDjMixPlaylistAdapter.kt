@@ -30,7 +30,9 @@ class ContentsDjMixPlaylistAdapter(private val listener: OnItemClickListener) : 
      * Assigning a new list does not refresh the view by itself, so the caller has to notify the
      * adapter afterwards.
      */
-    var contents: List<FavoriteItemEntity> = ArrayList()
+    var contents: MutableList<FavoriteItemEntity> = ArrayList()
+    // Getter form of contents, as the club detail's list calls it.
+    @JvmName("getContentsFun") fun getContents() = contents
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         val view = LayoutInflater.from(parent.context).inflate(R.layout.player_dj_mix_item_layout, parent, false)
@@ -46,9 +48,6 @@ class ContentsDjMixPlaylistAdapter(private val listener: OnItemClickListener) : 
     override fun getItemCount(): Int {
         return contents.size
     }
-
-    // Getter form of contents, as ClubDetailContentsDJMixPlaylistFragment calls it.
-    @JvmName("getContentsFun") fun getContents() = contents
 
     class ViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         fun setUp(item: FavoriteItemEntity, position: Int, listener: OnItemClickListener) {
