@@ -63,6 +63,9 @@ class AppException(
      */
     val params: MutableList<Any> get() = mutableParams
 
+    // Setter form of okClosure, as MyQRCodeAddFriendFragment calls it.
+    @JvmName("setOkClosureFun") fun setOkClosure(closure: DialogInterface.OnClickListener?) { okClosure = closure }
+
     /**
      * idからカテゴリ取得し、それを表すValueObjectを返す。
      */

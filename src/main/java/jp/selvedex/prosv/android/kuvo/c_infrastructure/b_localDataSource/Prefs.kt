@@ -43,6 +43,10 @@ class Prefs : PrefsInterface {
         get() = pref .getBoolean(KEY_COME_FROM_TUTORIAL_TO_LOGIN_WEBVIEW, false)
         set(value) { pref.edit().putBoolean(KEY_COME_FROM_TUTORIAL_TO_LOGIN_WEBVIEW, value).apply()}
 
+    // Setter forms of the two tutorial flags, as the tutorial screens call them.
+    @JvmName("setHadShownTutorialFun") fun setHadShownTutorial(value: Boolean) { hadShownTutorial = value }
+    @JvmName("setComeFromTutorialtoLoginWebViewFun") fun setComeFromTutorialtoLoginWebView(value: Boolean) { comeFromTutorialtoLoginWebView = value }
+
     override var gigyaUID : String
         get() = pref.getString(KEY_GIGYA_UID, AppConstant.initGigyaUID)
         set(value) {

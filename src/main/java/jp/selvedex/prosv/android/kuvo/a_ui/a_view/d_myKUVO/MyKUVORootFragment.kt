@@ -119,9 +119,9 @@ class MyKUVORootFragment : BaseFragment(), Injectable{
         // refresh already see the unauthenticated state.
         fun logoutOK(_dialog: DialogInterface, _which: Int) {
             viewModel.logout()
-            sendBroadcast(BroadcastReceiverArg.LOGOUT.brName,
-                BroadcastReceiverArg.LOGOUT.brValue,
-                BroadcastReceiverArg.LOGOUT.brAction)
+            sendBroadcast(BroadcastReceiverArg.LOGOUT.BrName,
+                BroadcastReceiverArg.LOGOUT.BrValue,
+                BroadcastReceiverArg.LOGOUT.BrAction)
             // The QR menu item is shown only when authenticated, so it is hidden right after
             // logout without waiting for the menu to be rebuilt.
             showOrHideBtnScan()
@@ -147,7 +147,7 @@ class MyKUVORootFragment : BaseFragment(), Injectable{
             startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("https://musicapp.example/mbweb/register/")))
         }
 
-        view.findViewById<Button>(R.id.myKuvoUserProfileButton).setOnClickListener {
+        view.findViewById<Button>(R.id.my_kuvo_user_profile_button).setOnClickListener {
             val userID = myUserID
             if (userID != null) {
                 mFragmentNavigation.pushFragment(MyProfileFragment.newInstance(userID))
@@ -163,7 +163,7 @@ class MyKUVORootFragment : BaseFragment(), Injectable{
         binding.myKuvoCountryTextView.visibility = View.VISIBLE
         binding.myKuvoCountryFlagImageView.visibility = View.VISIBLE
         binding.myKuvoUserProfileButton.visibility = View.VISIBLE
-        viewModel.isAuthed().observe(this) {
+        viewModel.isAuthed.observe(this) {
             // A null auth state is treated like logged out, except that the country and profile
             // widgets are also hidden.
             if (it == null) {
@@ -241,7 +241,7 @@ class MyKUVORootFragment : BaseFragment(), Injectable{
                 Glide.with(activity!!).load(myImageURL).apply(options).into(binding.myKuvoAbeterImageView)
             }
         }
-        viewModel.getQrProfile().observe(this, qrCodeObserver)
+        viewModel.qrProfile.observe(this, qrCodeObserver)
 
         // actionbar binding
         setHasOptionsMenu(true)
@@ -252,7 +252,7 @@ class MyKUVORootFragment : BaseFragment(), Injectable{
         val settingContents = viewModel.getSettingContents()
         val listener = object : MyKUVORootAdapter.OnItemClickListener {
             override fun onItemClick(item: SettingContent, position: Int) {
-                viewModel.setBreadcrumbs(item.type)
+                viewModel.breadcrumbs = item.type
 
                 // タイプに応じた画面へ画面遷移・リクエスト
                 nextFragment(item.type)
@@ -409,7 +409,7 @@ class MyKUVORootFragment : BaseFragment(), Injectable{
             // The QR image is requested only after the dialog is attached, because qrCodeObserver
             // writes into this dialog's iv_myQRCode. If the result arrived before `dialog` was
             // set, it would find no view to load into.
-            viewModel.getQrcodeTrigger().postValue(true)
+            viewModel.qrcodeTrigger.postValue(true)
         }
 
         override fun show() {

@@ -34,6 +34,8 @@ class CustomIconFaceUtil private constructor() {
 
     companion object {
         val instance: CustomIconFaceUtil by lazy { SingletonHolder.INSTANCE }
+        // Getter form of instance, as most callers write it.
+        @JvmName("getInstanceFun") fun getInstance() = instance
     }
 
     // シングルトン

@@ -74,6 +74,8 @@ open class BaseFragment : Fragment() {
 
     //挿入されたActivity
     protected var mWindowToken: IBinder? = null
+    // Setter form of mWindowToken, as MyKUVORootFragment calls it.
+    @JvmName("setMWindowTokenFun") protected fun setMWindowToken(token: IBinder?) { mWindowToken = token }
 
     //画面見出しタイトル
     var fragmentTitle = ""

@@ -80,7 +80,7 @@ class EditProfileFragment : PickerBaseFragment(), Injectable {
 	lateinit var spinnerCountryItems: MutableList<String>
 	lateinit var spinnerRegionItems: MutableList<String>
 
-	private val avatarAreaonClickListener = AvatarAreaOnClickListener(this)
+	private val avatarAreaonClickListener = AvatarAreaClickListener(this)
 
 	// endregion
 
@@ -323,7 +323,7 @@ class EditProfileFragment : PickerBaseFragment(), Injectable {
 			// Joins genre descriptions with ", ", e.g. three genres give "A, B, C"; reduce is safe
 			// because the empty case is checked above.
 			val genreText = profile.myGenres.map { it.genreBaseDescription }.reduce({ acc, s -> "${acc}, $s" })
-			if (genreText.isNotEmpty()) {
+			if (!genreText.isNullOrEmpty()) {
 				favoriteGenreTextView.text = genreText
 			}
 		}
@@ -406,10 +406,10 @@ class EditProfileFragment : PickerBaseFragment(), Injectable {
 		editProfileLayout.requestFocus()
 
 		// Progress is dismissed in the error path here; success handling is passed to
-		// SaveProfileOnSuccess.
+		// SaveProfileSuccessConsumer.
 		viewModel.uploadProfile()
-				.doOnEvent(SaveProfileOnEvent)
-				.doAfterSuccess(SaveProfileOnSuccess(this))
+				.doOnEvent(SaveProfileErrorConsumer)
+				.doAfterSuccess(SaveProfileSuccessConsumer(this))
 				.doOnError(object : Consumer<Throwable> {
 					@Throws(Exception::class)
 					override fun accept(throwable: Throwable) {
@@ -493,6 +493,7 @@ class EditProfileFragment : PickerBaseFragment(), Injectable {
 					viewModel.exceptionSource.postValue(appException)
 					return false
 				}
+				else -> {}
 			}
 
 			i++
@@ -559,8 +560,8 @@ class EditProfileFragment : PickerBaseFragment(), Injectable {
 		}
 	}
 
-	private val initRegionListObserver = object : Observer<MutableList<AreaEntity>> {
-		override fun onChanged(areaList: MutableList<AreaEntity>?) {
+	private val initRegionListObserver = object : Observer<List<AreaEntity>> {
+		override fun onChanged(areaList: List<AreaEntity>?) {
 			if (areaList != null) {
 				if (areaList.size > 0) {
 					// Sub-areas get a four-space prefix so they appear indented under their parent

@@ -29,7 +29,7 @@ class UserListAdapter(
      * Replacing this list does not notify the adapter by itself. The caller must request a
      * refresh, or rows and getItemCount will disagree.
      */
-    var contents: List<UserClubSummaryEntity> = ArrayList()
+    var contents: MutableList<UserClubSummaryEntity> = ArrayList()
 
     interface OnItemClickListener {
         fun onItemClick(item: UserClubSummaryEntity, position: Int)

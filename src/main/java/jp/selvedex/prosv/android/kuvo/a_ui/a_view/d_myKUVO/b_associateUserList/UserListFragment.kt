@@ -162,7 +162,7 @@ class UserListFragment : BaseFragment(), Injectable, SwipeRefreshLayout.OnRefres
             }else{
                 // An item with neither id is reported through the view model's exception source
                 // instead of navigating.
-                viewModel.getExceptionSource().postValue(IllegalArgumentException("user Id is invalid"))
+                viewModel.exceptionSource.postValue(IllegalArgumentException("user Id is invalid"))
             }
         }
     }
@@ -195,13 +195,15 @@ class UserListFragment : BaseFragment(), Injectable, SwipeRefreshLayout.OnRefres
         // with a userId) registers no observer. The same ordering is used in loadDataFrom.
         if(userId != null){
             when(type){
-                UserListType.UserFollowees ->         viewModel.getFolloweeList().observe(this, userListObserver)
-                UserListType.UserFollowers ->         viewModel.getFollowerList().observe(this, userListObserver)
+                UserListType.UserFollowees ->         viewModel.followeeList.observe(this, userListObserver)
+                UserListType.UserFollowers ->         viewModel.followerList.observe(this, userListObserver)
+                else -> {}
             }
         }else if(clubId != null){
             when(type){
-                UserListType.ClubFollowers ->         viewModel.getClubFollowerList().observe(this, userListObserver)
-                UserListType.ClubCheckinUsers ->         viewModel.getCheckinUserList().observe(this, userListObserver)
+                UserListType.ClubFollowers ->         viewModel.clubFollowerList.observe(this, userListObserver)
+                UserListType.ClubCheckinUsers ->         viewModel.checkinUserList.observe(this, userListObserver)
+                else -> {}
             }
         }
 
@@ -237,16 +239,18 @@ class UserListFragment : BaseFragment(), Injectable, SwipeRefreshLayout.OnRefres
     private fun loadDataFrom(offset:Int){
         currentOffset = offset
         if(userId != null){
-            viewModel.setUserId(userId)
+            viewModel.userId = userId
             when(type){
-                UserListType.UserFollowees ->  viewModel.getOffsetFollowee().postValue(currentOffset)
-                UserListType.UserFollowers ->  viewModel.getOffsetFollower().postValue(currentOffset)
+                UserListType.UserFollowees ->  viewModel.offsetFollowee.postValue(currentOffset)
+                UserListType.UserFollowers ->  viewModel.offsetFollower.postValue(currentOffset)
+                else -> {}
             }
         }else if(clubId != null){
-            viewModel.setClubId(clubId)
+            viewModel.clubId = clubId
             when(type){
-                UserListType.ClubFollowers -> viewModel.getOffsetClubFollower().postValue(currentOffset)
-                UserListType.ClubCheckinUsers -> viewModel.getOffsetCheckinUsers().postValue(currentOffset)
+                UserListType.ClubFollowers -> viewModel.offsetClubFollower.postValue(currentOffset)
+                UserListType.ClubCheckinUsers -> viewModel.offsetCheckinUsers.postValue(currentOffset)
+                else -> {}
             }
         }
     }

@@ -129,7 +129,7 @@ class LikeEventListContentsFragment : BaseFragment(), Injectable, SwipeRefreshLa
                 val date = DateUtils.KUVOLocalDateTimeStrToDate(it.startDatetimeLocal)
                 it.year = date?.year
                 it.month = date?.month
-                it.title = false
+                it.isTitle = false
                 // The first item always gets a title row, because the list is empty and has no
                 // previous month to compare against.
                 if (shows.size <= 0) {

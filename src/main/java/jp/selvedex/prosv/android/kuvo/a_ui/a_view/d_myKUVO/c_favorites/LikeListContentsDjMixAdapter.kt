@@ -35,7 +35,7 @@ class LikeListContentsDjMixAdapter(private val listener: OnItemClickListener) :
      * Replacing this list does not refresh the view by itself; the owner has to notify the
      * adapter.
      */
-    var contents: List<FavoriteItemEntity> = mutableListOf()
+    var contents: MutableList<FavoriteItemEntity> = mutableListOf()
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         val view = LayoutInflater.from(parent.context)
@@ -131,7 +131,7 @@ class LikeListContentsDjMixAdapter(private val listener: OnItemClickListener) :
                         Glide.with(thumbnailImageView).load(imageUrl).into(thumbnailImageView)
                         titleTextView.text = item.playlist.title
 
-                        var nameStr = ""
+                        var nameStr: String? = ""
                         // Starts as "<country> / " when a country name is present, else empty; the
                         // date for the playlist type is appended after it, so a null country
                         // yields just the date.

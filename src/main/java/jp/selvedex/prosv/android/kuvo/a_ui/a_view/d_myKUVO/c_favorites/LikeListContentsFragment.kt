@@ -161,7 +161,7 @@ class LikeListContentsFragment : BaseFragment(), Injectable, SwipeRefreshLayout.
         // Starts from the first page each time the view is rebuilt, so the observer clears any
         // stale contents.
         currentOffset = 0
-        viewModel.getFavoriteDJMixListPlaylistList().observe(this, contentListObserver)
+        viewModel.favoriteDJMixListPlaylistList.observe(this, contentListObserver)
 
         viewModel.run {
             // The user id must be set on the view model before the offset is posted, since posting

@@ -40,6 +40,8 @@ class MyQRCodeViewModel @Inject constructor(
   var code : String? = null
   private var ngClosure: DialogInterface.OnClickListener? = null
   var okClosure: DialogInterface.OnClickListener? = null
+  // Setter form of okClosure, as MyQRCodeAddFriendFragment calls it.
+  @JvmName("setOkClosureFun") fun setOkClosure(closure: DialogInterface.OnClickListener?) { okClosure = closure }
 
   fun isUserCodeIsSelf() : Boolean{
     // Compares the scanned id with the signed-in user; a null id is never treated as self, so it

@@ -24,7 +24,7 @@ class TutorialRootPagerAdapter(fm: FragmentManager, private var activity: Activi
 
     override fun getItem(position: Int): Fragment? {
         // Position maps to the enum by ordinal; position 0 is PAGE1.
-        return TutorialContentFragment.newInstance(TutorialContentsType::class.java.fromOrdinal(position))
+        return TutorialContentFragment.newInstance(TutorialContentsType::class.fromOrdinal(position))
     }
 
     override fun getCount(): Int {
@@ -32,7 +32,7 @@ class TutorialRootPagerAdapter(fm: FragmentManager, private var activity: Activi
     }
 
     override fun getPageTitle(position: Int): CharSequence? {
-        return TutorialContentsType::class.java.fromOrdinal(position).name
+        return TutorialContentsType::class.fromOrdinal(position).name
     }
 
     override fun setPrimaryItem(container: ViewGroup, position: Int, `object`: Any) {
