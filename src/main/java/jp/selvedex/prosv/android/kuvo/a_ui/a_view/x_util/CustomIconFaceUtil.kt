@@ -34,7 +34,7 @@ class CustomIconFaceUtil private constructor() {
 
     companion object {
         val instance: CustomIconFaceUtil by lazy { SingletonHolder.INSTANCE }
-        // Getter form of instance, as most callers write it.
+        // Getter form of instance, as most callers call it.
         @JvmName("getInstanceFun") fun getInstance() = instance
     }
 

@@ -32,9 +32,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
-import org.robolectric.annotation.Implementation
-import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowAlertDialog
 import retrofit2.Retrofit
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
@@ -43,21 +40,14 @@ import stubs.api.ApiServer
 
 /** My KUVO: the login through the Gigya sign-in stand-in and GIGYALoginViewModel against the API stand-in. */
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [MyKuvoTest.NoFirebaseUserId::class], instrumentedPackages = ["jp.selvedex.prosv.android.kuvo.d_di.b_module"])
 class MyKuvoTest {
-    /** The analytics user id (Prefs.gigyaUID's setter) needs FirebaseAnalytics, whose internals are not on this class path. */
-    @Implements(GAModule::class)
-    class NoFirebaseUserId {
-        @Implementation
-        fun gaTrackUserId(uid: String?) = Unit
-    }
-
     private lateinit var server: ApiServer
     private lateinit var authUseCase: AuthUseCase
 
     @Before
     fun setUp() {
         ContextModule.instance.setAppContext(RuntimeEnvironment.getApplication())
+        GAModule.instance.GAModule(RuntimeEnvironment.getApplication())
         server = ApiServer.start(0)
         val retrofit = Retrofit.Builder().baseUrl("http://127.0.0.1:${server.port()}/").client(DataModule.providesOkHttp())
             .addConverterFactory(MoshiConverterFactory.create(AppModule.provideMoshi()))
