@@ -9,6 +9,8 @@ import android.widget.EditText
 import javax.inject.Provider
 import jp.selvedex.prosv.android.kuvo.R
 import jp.selvedex.prosv.android.kuvo.a_ui.a_view.d_myKUVO.d_setting.GIGYALoginActivity
+import jp.selvedex.prosv.android.kuvo.a_ui.a_view.d_myKUVO.d_setting.tutorial.TutorialActivity
+import jp.selvedex.prosv.android.kuvo.a_ui.a_view.d_myKUVO.d_setting.tutorial.TutorialRootFragment
 import jp.selvedex.prosv.android.kuvo.a_ui.b_viewModel.d_myKUVO.GIGYALoginViewModel
 import jp.selvedex.prosv.android.kuvo.b_domain.c_useCase.AuthUseCase
 import jp.selvedex.prosv.android.kuvo.c_infrastructure.a_remoteDataSource.DataModule
@@ -102,5 +104,17 @@ class MyKuvoTest {
         assertEquals(RuntimeEnvironment.getApplication().getString(R.string.LoginMsgFailedLogin),
             shadowOf(ShadowAlertDialog.getLatestAlertDialog()).message.toString())
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+    }
+
+    @Test
+    fun tutorialLoginMarksTheTutorialShownAndOpensTheLogin() {
+        val activity = Robolectric.buildActivity(TutorialActivity::class.java).setup().get()
+        (activity.supportFragmentManager.fragments[0] as TutorialRootFragment).prefs = Prefs()
+        activity.findViewById<Button>(R.id.LoginButton).performClick()
+
+        assertTrue(Prefs().hadShownTutorial)
+        assertTrue(Prefs().comeFromTutorialtoLoginWebView)
+        assertEquals(GIGYALoginActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+        assertTrue(activity.isFinishing)
     }
 }
