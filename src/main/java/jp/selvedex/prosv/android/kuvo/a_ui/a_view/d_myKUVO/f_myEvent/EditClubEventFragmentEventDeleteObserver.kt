@@ -12,7 +12,7 @@ import jp.selvedex.prosv.android.kuvo.b_domain.a_entity.api.Club.ClubEventRseDel
  */
 internal class EditClubEventFragmentEventDeleteObserver(
     private val fragment: EditClubEventFragment
-) : Observer<ClubEventRseDeleteEntity> {
+) : Observer<ClubEventRseDeleteEntity?> {
     /**
      * A null response or any result code other than "0" shows no message, but the progress
      * indicator is still dismissed below.

@@ -40,7 +40,7 @@ class EditClubEventSelectDJMixOfTheUserAdapter(
                 field!!.addAll(contents)
 
                 //remove duplicated item
-                val set = mutableSetOf<String?>()
+                val set = mutableSetOf<Int?>()
                 val uniqueList = mutableListOf<ClubEventDetailRelatedDJMixEntity>()
                 for (item in field!!) {
                     if (set.add(item.djmixId)) {
@@ -102,7 +102,7 @@ class EditClubEventSelectDJMixOfTheUserAdapter(
                         it.add(entity!!)
                     } else if (!select && it.contains(entity)) {
                         it.remove(entity!!)
-                    }
+                    } else {}
                 }
             }
 

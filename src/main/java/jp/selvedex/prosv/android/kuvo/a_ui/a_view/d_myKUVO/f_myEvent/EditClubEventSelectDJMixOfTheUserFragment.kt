@@ -96,7 +96,7 @@ class EditClubEventSelectDJMixOfTheUserFragment : BaseFragment(), Injectable {
                 .toMutableList()
                 .let { l ->
                     if (l.size > 0) {
-                        adapter.setItems(l)
+                        adapter.items = l
                         adapter.notifyDataSetChanged()
                         true
                     } else false

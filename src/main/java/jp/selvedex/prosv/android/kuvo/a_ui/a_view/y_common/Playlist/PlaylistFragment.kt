@@ -29,7 +29,7 @@ import jp.selvedex.prosv.android.kuvo.d_di.c_component.Injectable
 class PlaylistFragment : BaseFragment(), Injectable,
     SwipeRefreshLayout.OnRefreshListener {
     var currentOffset: Int = 0
-    private lateinit var playListAdapter: PlayListAdapter
+    private lateinit var playListAdapter: PlaylistListAdapter
 
     companion object {
         fun newInstance(): PlaylistFragment {
@@ -58,9 +58,8 @@ class PlaylistFragment : BaseFragment(), Injectable,
         // setup list
         this.view!!.findViewById<RecyclerView>(R.id.commonRecyclerView).layoutManager =
             LinearLayoutManager(context)
-        // The fragment builds a PlayListAdapter, which is a different class from
-        // PlaylistListAdapter below.
-        playListAdapter = PlayListAdapter(onItemClickListerner)
+        // The fragment builds a PlaylistListAdapter, the playlist rows of this folder.
+        playListAdapter = PlaylistListAdapter(onItemClickListerner)
         this.view!!.findViewById<RecyclerView>(R.id.commonRecyclerView).adapter = playListAdapter
         // The observer is tied to the fragment's lifecycle, so it stops receiving results once the
         // fragment is destroyed.
@@ -74,7 +73,7 @@ class PlaylistFragment : BaseFragment(), Injectable,
             .post { triggerReloadView() }
     }
 
-    val onItemClickListerner = object : PlayListAdapter.OnItemClickListener {
+    val onItemClickListerner = object : PlaylistListAdapter.OnItemClickListener {
         override fun onItemClick(item: PlaylistEntity) {
             // The detail screen needs an event id; an item without one throws here.
             mFragmentNavigation.pushFragment(PlayListDetailFragment.newInstance(item.eventId!!))

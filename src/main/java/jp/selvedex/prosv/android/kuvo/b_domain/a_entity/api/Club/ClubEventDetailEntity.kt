@@ -94,11 +94,11 @@ data class ClubEventDetailEntity(
     var relatedUsers: List<MinimumUserProfileEntity>? = null,
 
     //参加予定の出演者リスト
-    var performers: List<ClubEventPerformerEntity>? = null,
+    var performers: MutableList<ClubEventPerformerEntity>? = null,
 
-    var relatedDjmix: List<ClubEventDetailRelatedDJMixEntity>? = null,
+    var relatedDjmix: MutableList<ClubEventDetailRelatedDJMixEntity>? = null,
 
-    var genres: List<ClubEventGenreEntity>? = null,
+    var genres: MutableList<ClubEventGenreEntity>? = null,
 
     //イベント登録ユーザーID
     var registUserId: Int? = null,

@@ -4,6 +4,6 @@ package jp.selvedex.prosv.android.kuvo.b_domain.a_entity.api.Club
  * Keeps both lists side by side, so displayItems can change without losing rawItems.
  */
 data class EventListViewEntity(
-    val rawItems: List<EventListItemEntity>,
-    val displayItems: List<EventListItemEntity>
+    val rawItems: MutableList<EventListItemEntity>,
+    val displayItems: MutableList<EventListItemEntity>
 )

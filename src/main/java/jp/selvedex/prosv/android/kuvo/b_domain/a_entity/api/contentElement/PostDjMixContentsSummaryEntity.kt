@@ -23,7 +23,7 @@ data class PostDjMixContentsSummaryEntity(
     // 入稿ステータス(下書き：1)
     var status: Int,
     // タグ
-    val tags: MutableList<TagEntity?>
+    val tags: MutableList<TagEntity>
 ) {
 
     /**

@@ -179,7 +179,7 @@ class MixcloudSignInActivity : AppCompatActivity(), Injectable {
             // 回転アニメーション開始
             img.startAnimation(rotateAnimation)
 
-            mHUD!!.setView(layout)
+            mHUD!!.view = layout
             mHUD!!.show(token)
         }
     }

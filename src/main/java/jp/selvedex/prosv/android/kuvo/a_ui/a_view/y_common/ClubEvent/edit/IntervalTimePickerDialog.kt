@@ -112,7 +112,7 @@ class IntervalTimePickerDialog
         /**
          * Must divide 60 evenly. Keep it in step with maxValue and the 0..50 loop above.
          */
-        private const val TIME_PICKER_INTERVAL = 10 // 利用する分の間隔(min)
+        const val TIME_PICKER_INTERVAL = 10 // 利用する分の間隔(min)
     }
 
     init {

@@ -16,6 +16,7 @@ import jp.selvedex.prosv.android.kuvo.R
 class EditDJMixEditTagAdapter constructor(private val listener: OnItemClickListener): RecyclerView.Adapter<EditDJMixEditTagAdapter.ViewHolder>() {
 
     var contents: Array<String> = arrayOf()
+    @JvmName("setContentsFun") fun setContents(contents: Array<String>) { this.contents = contents }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         val view = LayoutInflater.from(parent.context).inflate(R.layout.mymix_add_tag_item_query, parent, false)

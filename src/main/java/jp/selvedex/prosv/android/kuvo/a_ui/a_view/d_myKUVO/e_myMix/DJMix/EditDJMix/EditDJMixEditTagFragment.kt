@@ -149,12 +149,12 @@ class EditDJMixEditTagFragment: BaseFragment(), Injectable {
 
         // Every network state closes the progress dialog. Only an error is also reported as a
         // NetworkError exception.
-        this.setNetworkStateObserver(Observer { state ->
+        this.networkStateObserver = Observer { state ->
             if (state != null) {
                 when (state) {
                     NetworkState.error -> {
                         this.dismissProgress()
-                        this.getBaseViewModel().exceptionSource.postValue(AppException(AppExceptionType.NetworkError))
+                        this.baseViewModel.exceptionSource.postValue(AppException(AppExceptionType.NetworkError))
                     }
                     else -> {
                         this.dismissProgress()
@@ -162,7 +162,7 @@ class EditDJMixEditTagFragment: BaseFragment(), Injectable {
 
                 }
             }
-        })
+        }
     }
 
     override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
@@ -297,7 +297,7 @@ class EditDJMixEditTagFragment: BaseFragment(), Injectable {
 
                 _tags.add(
                     TagEntity(
-                        id        = null,
+                        tagId     = null,
                         tagType   = this.type.apiParam,
                         name      = editTagName,
                         tagOrder  = 0

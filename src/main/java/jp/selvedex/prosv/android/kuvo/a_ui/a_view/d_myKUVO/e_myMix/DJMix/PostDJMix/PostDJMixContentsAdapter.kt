@@ -19,6 +19,7 @@ import jp.selvedex.prosv.android.kuvo.b_domain.a_entity.api.contentElement.DjMix
  */
 class PostDJMixContentsAdapter(private val listener: OnItemClickListener) : RecyclerView.Adapter<PostDJMixContentsAdapter.ViewHolder>(){
     var contents = emptyArray<DjMixEntity>()
+    @JvmName("setContentsFun") fun setContents(contents: Array<DjMixEntity>) { this.contents = contents }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         val view = LayoutInflater.from(parent.context).inflate(R.layout.mymix_post_item_layout,parent,false)

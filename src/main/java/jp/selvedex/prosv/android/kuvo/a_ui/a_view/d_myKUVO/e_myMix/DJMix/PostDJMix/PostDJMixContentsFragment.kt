@@ -329,7 +329,7 @@ class PostDJMixContentsFragment : BaseFragment(), Injectable, SwipeRefreshLayout
                 // is reset to 0 so the channel list reloads from the start.
                 if (token != null) {
                     signInViewModel.saveYoutubeAccessToken(token)
-                    signInViewModel.youtubeAccessToken_2.postValue(token)
+                    signInViewModel.youtubeAccessToken.postValue(token)
                     sourceViewModel.offsetYoutubeChanel.postValue(0)
                 }
                 return token
@@ -369,7 +369,7 @@ class PostDJMixContentsFragment : BaseFragment(), Injectable, SwipeRefreshLayout
                 mGoogleSignInClient!!
                         .revokeAccess()
                         .addOnCompleteListener {
-                            signInViewModel.youtubeAccessToken_2.postValue(AppConstant.initYoutubeAccessToken)
+                            signInViewModel.youtubeAccessToken.postValue(AppConstant.initYoutubeAccessToken)
                             sourceViewModel.offsetYoutubeChanel.postValue(0)
                         }
             }
@@ -460,7 +460,7 @@ class PostDJMixContentsFragment : BaseFragment(), Injectable, SwipeRefreshLayout
                 // these ids.
                 if (MyMixViewModel.postedYoutubeIds.isNotEmpty()) {
                     diff.forEach { mix ->
-                        if (MyMixViewModel.postedYoutubeIds.any { it == mix.youtubeId!! }) mix.posted = true
+                        if (MyMixViewModel.postedYoutubeIds.any { it == mix.youtubeId!! }) mix.isPosted = true
                     }
                 }
                 adapter.setContents(diff.toTypedArray())
@@ -498,7 +498,7 @@ class PostDJMixContentsFragment : BaseFragment(), Injectable, SwipeRefreshLayout
             if (diff.size > 0) {
                 if (MyMixViewModel.postedMixcloudIds.isNotEmpty()) {
                     diff.forEach { mix ->
-                        if (MyMixViewModel.postedMixcloudIds.any { it == mix.mixcloudId!! }) mix.posted = true
+                        if (MyMixViewModel.postedMixcloudIds.any { it == mix.mixcloudId!! }) mix.isPosted = true
                     }
                 }
                 adapter.setContents(diff.toTypedArray())
