@@ -30,7 +30,6 @@ import jp.selvedex.prosv.android.kuvo.a_ui.a_view.z_base.PickerBaseFragment
 import jp.selvedex.prosv.android.kuvo.a_ui.b_viewModel.d_myKUVO.MyKUVORootViewModel
 import jp.selvedex.prosv.android.kuvo.a_ui.b_viewModel.d_myKUVO.f_myEvent.MyEventsViewModel
 import jp.selvedex.prosv.android.kuvo.b_domain.a_entity.api.Club.ClubEventDetailEntity
-import jp.selvedex.prosv.android.kuvo.b_domain.a_entity.api.Club.ClubEventPerformerEntity
 import jp.selvedex.prosv.android.kuvo.b_domain.a_entity.api.Club.EditingClubEventAPIResponseEntity
 import jp.selvedex.prosv.android.kuvo.b_domain.a_entity.api.Club.EditingClubEventEntity
 import jp.selvedex.prosv.android.kuvo.b_domain.a_entity.api.Club.MinimumClubEntity
@@ -121,6 +120,8 @@ class EditClubEventFragment : PickerBaseFragment(), Injectable {
         countries = viewModel.countryList?.activityCountries ?: listOf()
         setSpinnerItems(countrySpinner, countries.map { it.name }, countries.indexOf(viewModel.selectCountry.value))
         countrySpinner.onItemSelectedListener = spinnerListener
+        showAreas()
+        showClubs()
 
         // タイトル文言・DJ・関連DJMix・ジャンル・画像・削除
         TitleTextLambda(this).invoke()
@@ -137,7 +138,7 @@ class EditClubEventFragment : PickerBaseFragment(), Injectable {
         viewModel.selectableClubList.observe(this, clubListObserver)
         viewModel.selectClub.observe(this, clubObserver)
         viewModel.fileUpload.observer(this, uploadObserver)
-        viewModel.eventDelete.observer(this, EditClubEventFragmentEventDeleteObserver(this))
+        viewModel.eventDelete.observer(this, eventDeleteObserver)
         viewModel.saveObservable.observe(this, saveObserver)
         viewModel.upveObservable.observe(this, saveObserver)
 
@@ -148,14 +149,12 @@ class EditClubEventFragment : PickerBaseFragment(), Injectable {
             viewModel.initialClubId = initialClubId
             viewModel.initialActivityAreaId = initialActivityAreaId
             if (clubeventId == null) {
-                // A new event starts in the signed-in user's area, with the user in the lineup.
+                // A new event starts in the signed-in user's area.
                 viewUserModel.profile.observe(this, profileObserver)
                 viewUserModel.reloadState()
             } else {
                 viewModel.clubEventInfoMutableLiveData.postValue(clubeventId)
             }
-        } else {
-            displayData()
         }
     }
 
@@ -333,16 +332,27 @@ class EditClubEventFragment : PickerBaseFragment(), Injectable {
         spinner.setSelection(index + 1, false)
     }
 
+    private fun showAreas() {
+        // Sub-areas are indented under their parent area.
+        setSpinnerItems(areaSpinner, areas.map { if (it.isSubArea) "    ${it.name}" else it.name }, areas.indexOf(viewModel.selectArea.value))
+        areaSpinner.onItemSelectedListener = spinnerListener
+    }
+
+    private fun showClubs() {
+        setSpinnerItems(clubSpinner, clubs.map { it.clubName }, clubs.indexOf(viewModel.selectClub.value))
+        clubSpinner.onItemSelectedListener = spinnerListener
+    }
+
     // region Observer
+    private val eventDeleteObserver = EditClubEventFragmentEventDeleteObserver(this)
+
     private val profileObserver = Observer<ProfileEntity> { profile ->
         viewUserModel.profile.removeObservers(this)
         if (profile != null && viewModel.initialActivityAreaId == null) {
             viewModel.initialActivityAreaId = profile.activityAreaId
         }
-        creator = profile?.let { ClubEventPerformerEntity.from(it) }
         viewModel.clubEventInfoMutableLiveData.postValue(null)
     }
-    private var creator: ClubEventPerformerEntity? = null
 
     private val clubEventInfoObserver = Observer<ClubEventDetailEntity> { clubEventInfo ->
         val info = viewModel.modifiedClubEventInfo
@@ -353,8 +363,6 @@ class EditClubEventFragment : PickerBaseFragment(), Injectable {
             endDatetimeCalendar = DateUtils.KUVOLocalDateTimeStrToDate(info.endDatetimeLocal)?.let { date ->
                 Calendar.getInstance().apply { time = date }
             }
-            creator?.let { info.performers?.add(it) }
-            creator = null
             displayData()
         }
         dismissProgress()
@@ -366,9 +374,7 @@ class EditClubEventFragment : PickerBaseFragment(), Injectable {
 
     private val areaListObserver = Observer<List<AreaEntity>> { areaList ->
         areas = areaList ?: listOf()
-        // Sub-areas are indented under their parent area.
-        setSpinnerItems(areaSpinner, areas.map { if (it.isSubArea) "    ${it.name}" else it.name }, areas.indexOf(viewModel.selectArea.value))
-        areaSpinner.onItemSelectedListener = spinnerListener
+        showAreas()
     }
 
     private val areaObserver = Observer<AreaEntity> { area ->
@@ -378,8 +384,7 @@ class EditClubEventFragment : PickerBaseFragment(), Injectable {
 
     private val clubListObserver = Observer<items<MinimumClubEntity>> { clubList ->
         clubs = clubList?.items?.toList() ?: listOf()
-        setSpinnerItems(clubSpinner, clubs.map { it.clubName }, clubs.indexOf(viewModel.selectClub.value))
-        clubSpinner.onItemSelectedListener = spinnerListener
+        showClubs()
     }
 
     private val clubObserver = Observer<MinimumClubEntity> { club ->
