@@ -105,7 +105,7 @@ class UserProfileContentsEventsFragment : BaseFragment(), Injectable {
                         .visibility = if (it.items?.isNotEmpty() != true) View.VISIBLE else View.GONE
 
                 myEventsBaseAdapter.apply {
-                    setEventListData(it)
+                    eventListData = it
                     notifyDataSetChanged()
                 }
             }

@@ -1,0 +1,47 @@
+package jp.selvedex.prosv.android.kuvo
+
+import android.content.Intent
+import android.os.Looper
+import android.support.v4.app.Fragment
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import jp.selvedex.prosv.android.kuvo.a_ui.a_view.MainActivity
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import stubs.api.ApiServer
+
+/** The app as the program joins it: the API stand-in on the settings' port, then App and MainActivity. */
+object AppRun {
+    const val PORT = 8089
+
+    fun startServer(): ApiServer = ApiServer.start(PORT)
+
+    fun launch(intent: Intent? = null): ActivityController<MainActivity> {
+        val start = intent ?: Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)
+        return Robolectric.buildActivity(MainActivity::class.java, start).setup()
+    }
+
+    /** Runs the main looper until [done] holds: the app's use cases answer on it from their io threads. */
+    fun waitUntil(timeoutMs: Long = 15000, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            check(System.currentTimeMillis() < end) { "timed out waiting" }
+            Thread.sleep(25)
+        }
+    }
+
+    /** Every text shown under [view], visible or not. */
+    fun texts(view: View?): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    fun top(activity: MainActivity): Fragment? =
+        activity.supportFragmentManager.fragments.lastOrNull { it.isAdded && !it.isHidden }
+}
