@@ -25,12 +25,12 @@ object AppRun {
     }
 
     /** Runs the main looper until [done] holds: the app's use cases answer on it from their io threads. */
-    fun waitUntil(timeoutMs: Long = 15000, done: () -> Boolean) {
+    fun waitUntil(timeoutMs: Long = 15000, shown: () -> Any? = { null }, done: () -> Boolean) {
         val end = System.currentTimeMillis() + timeoutMs
         while (true) {
             shadowOf(Looper.getMainLooper()).idle()
             if (done()) return
-            check(System.currentTimeMillis() < end) { "timed out waiting" }
+            check(System.currentTimeMillis() < end) { "timed out waiting; shown: ${shown()}" }
             Thread.sleep(25)
         }
     }
@@ -43,5 +43,5 @@ object AppRun {
     }
 
     fun top(activity: MainActivity): Fragment? =
-        activity.supportFragmentManager.fragments.lastOrNull { it.isAdded && !it.isHidden }
+        activity.supportFragmentManager.fragments.lastOrNull { it.id == R.id.main_container && !it.isHidden }
 }

@@ -57,7 +57,7 @@ class MainActivity : BaseActivity(), BaseFragment.FragmentNavigation, Injectable
         setContentView(R.layout.activity_main)
         navigation = findViewById(R.id.navigation)
         navigation.setOnNavigationItemSelectedListener { item ->
-            selectTab(BottomNavigationItem.forId(item.itemId))
+            showTab(BottomNavigationItem.forId(item.itemId))
             true
         }
         navigation.setOnNavigationItemReselectedListener { popFragments(stacks.getValue(currentTab).size - 1) }
@@ -108,7 +108,12 @@ class MainActivity : BaseActivity(), BaseFragment.FragmentNavigation, Injectable
         BottomNavigationItem.MYKUVO -> MyKUVORootFragment()
     }
 
+    /** Selects the tab as a tap on it would; the navigation's listener then shows it. */
     private fun selectTab(tab: BottomNavigationItem) {
+        if (navigation.selectedItemId != tab.menuId) navigation.selectedItemId = tab.menuId else showTab(tab)
+    }
+
+    private fun showTab(tab: BottomNavigationItem) {
         val transaction = supportFragmentManager.beginTransaction()
         stacks.getValue(currentTab).lastOrNull()?.let { transaction.hide(it) }
         currentTab = tab
@@ -121,7 +126,6 @@ class MainActivity : BaseActivity(), BaseFragment.FragmentNavigation, Injectable
             transaction.show(stack.last())
         }
         transaction.commitNow()
-        if (navigation.selectedItemId != tab.menuId) navigation.selectedItemId = tab.menuId
         updateActionBar()
     }
 
