@@ -1,8 +1,11 @@
 package jp.selvedex.prosv.android.kuvo.b_domain.e_util.ext
 
 import android.annotation.SuppressLint
+import android.app.NotificationManager
+import android.app.PendingIntent
 import android.arch.lifecycle.MutableLiveData
 import android.content.Context
+import android.content.Intent
 import android.media.AudioManager
 import android.net.Uri
 import android.os.Handler
@@ -14,6 +17,8 @@ import android.webkit.WebChromeClient
 import android.webkit.WebView
 import android.webkit.WebViewClient
 
+import jp.selvedex.prosv.android.kuvo.R
+import jp.selvedex.prosv.android.kuvo.a_ui.a_view.NotificationRootingBuilder
 import jp.selvedex.prosv.android.kuvo.b_domain.a_entity.api.SoundSource.DataSourceType
 import jp.selvedex.prosv.android.kuvo.b_domain.a_entity.api.contentElement.DjMixWrapEntity
 import jp.selvedex.prosv.android.kuvo.c_infrastructure.b_localDataSource.Prefs
@@ -178,6 +183,21 @@ function kuvoPlay(){w.play()}function kuvoPause(){w.pause()}function kuvoSeek(s)
 
     fun setPlayerOnBackground(isOnBackground: Boolean) {
         isPlayerOnBackground = isOnBackground
+        updateNotification()
+    }
+
+    /** While the player plays in the background, the media notification shows the mix; else it goes. */
+    private fun updateNotification() {
+        val manager = context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+        if (isPlayerOnBackground && playerState == PlayerStateType.playing) {
+            NotificationRootingBuilder.prepareNotification()
+            fun action(name: String) = PendingIntent.getBroadcast(context, 0,
+                Intent(context, PlayerButtonRecirver::class.java).setAction(name), PendingIntent.FLAG_IMMUTABLE)
+            manager.notify(KillNotificationsService.NOTIFICATION_ID, MediaStyleHelper.from(context, currentDJMixEntity)
+                .setSmallIcon(R.mipmap.notification_icon).setContentIntent(action("click_notification"))
+                .setDeleteIntent(action(PlayerButtonRecirver().DELETE_NOTIFICATION)).build())
+            context.startService(Intent(context, KillNotificationsService::class.java))
+        } else manager.cancel(KillNotificationsService.NOTIFICATION_ID)
     }
 
     override fun onTouchEvent(event: MotionEvent): Boolean {
@@ -209,6 +229,7 @@ function kuvoPlay(){w.play()}function kuvoPause(){w.pause()}function kuvoSeek(s)
                 mainHandler.removeCallbacks(playbackTrigger)
                 mainHandler.postDelayed(playbackTrigger, PLAYBACK_COUNT_MSEC)
             }
+            updateNotification()
         }
 
         @JavascriptInterface
@@ -216,6 +237,7 @@ function kuvoPlay(){w.play()}function kuvoPause(){w.pause()}function kuvoSeek(s)
             playerState = PlayerStateType.idle
             mainHandler.removeCallbacks(playbackTrigger)
             Prefs().isPlaying = false
+            updateNotification()
         }
 
         @JavascriptInterface
@@ -233,6 +255,7 @@ function kuvoPlay(){w.play()}function kuvoPause(){w.pause()}function kuvoSeek(s)
             mainHandler.removeCallbacks(playbackTrigger)
             Prefs().isPlaying = false
             playerSongTime.value?.let { playerSongTime.value = PlayerSongTime(it.durationTimeSec, it.durationTimeSec) }
+            updateNotification()
         }
     }
 }
