@@ -1,28 +1,16 @@
 package jp.selvedex.prosv.android.kuvo.a_ui.a_view.d_myKUVO
 
 import android.app.Activity
-import android.arch.lifecycle.ViewModel
 import android.content.DialogInterface
 import android.os.Looper
 import android.widget.Button
 import android.widget.EditText
-import javax.inject.Provider
+import jp.selvedex.prosv.android.kuvo.AppRun
 import jp.selvedex.prosv.android.kuvo.R
 import jp.selvedex.prosv.android.kuvo.a_ui.a_view.d_myKUVO.d_setting.GIGYALoginActivity
 import jp.selvedex.prosv.android.kuvo.a_ui.a_view.d_myKUVO.d_setting.tutorial.TutorialActivity
 import jp.selvedex.prosv.android.kuvo.a_ui.a_view.d_myKUVO.d_setting.tutorial.TutorialRootFragment
-import jp.selvedex.prosv.android.kuvo.a_ui.b_viewModel.d_myKUVO.GIGYALoginViewModel
-import jp.selvedex.prosv.android.kuvo.b_domain.c_useCase.AuthUseCase
-import jp.selvedex.prosv.android.kuvo.c_infrastructure.a_remoteDataSource.DataModule
-import jp.selvedex.prosv.android.kuvo.c_infrastructure.a_remoteDataSource.b_repository.KUVORepository
-import jp.selvedex.prosv.android.kuvo.c_infrastructure.a_remoteDataSource.b_repository.MixcloudRepository
-import jp.selvedex.prosv.android.kuvo.c_infrastructure.a_remoteDataSource.b_repository.YouTubeRepository
 import jp.selvedex.prosv.android.kuvo.c_infrastructure.b_localDataSource.Prefs
-import jp.selvedex.prosv.android.kuvo.c_infrastructure.dataSource.AuthDataSource
-import jp.selvedex.prosv.android.kuvo.d_di.a_provider.ViewModelFactory
-import jp.selvedex.prosv.android.kuvo.d_di.b_module.AppModule
-import jp.selvedex.prosv.android.kuvo.d_di.b_module.ContextModule
-import jp.selvedex.prosv.android.kuvo.d_di.b_module.GAModule
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -35,39 +23,21 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
-import retrofit2.Retrofit
-import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
-import retrofit2.converter.moshi.MoshiConverterFactory
 import stubs.api.ApiServer
 
 /** My KUVO: the login through the Gigya sign-in stand-in and GIGYALoginViewModel against the API stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class MyKuvoTest {
     private lateinit var server: ApiServer
-    private lateinit var authUseCase: AuthUseCase
 
     @Before
-    fun setUp() {
-        ContextModule.instance.setAppContext(RuntimeEnvironment.getApplication())
-        GAModule.instance.GAModule(RuntimeEnvironment.getApplication())
-        server = ApiServer.start(0)
-        val retrofit = Retrofit.Builder().baseUrl("http://127.0.0.1:${server.port()}/").client(DataModule.providesOkHttp())
-            .addConverterFactory(MoshiConverterFactory.create(AppModule.provideMoshi()))
-            .addCallAdapterFactory(RxJava2CallAdapterFactory.create()).build()
-        authUseCase = AuthUseCase(AuthDataSource(KUVORepository(retrofit.service()), Prefs(),
-            MixcloudRepository(retrofit.service(), retrofit.service(), retrofit.service()), YouTubeRepository(retrofit.service())))
-    }
+    fun setUp() { server = AppRun.startServer() }
 
     @After
     fun tearDown() = server.stop()
 
-    private inline fun <reified T> Retrofit.service(): T = create(T::class.java)
-
     private fun login(account: String, password: String): GIGYALoginActivity {
-        val controller = Robolectric.buildActivity(GIGYALoginActivity::class.java)
-        controller.get().viewModelFactory =
-            ViewModelFactory(mapOf(GIGYALoginViewModel::class.java to Provider<ViewModel> { GIGYALoginViewModel(authUseCase) }))
-        val activity = controller.setup().get()
+        val activity = Robolectric.buildActivity(GIGYALoginActivity::class.java).setup().get()
         activity.findViewById<EditText>(R.id.gigya_login_id).setText(account)
         activity.findViewById<EditText>(R.id.gigya_login_password).setText(password)
         activity.findViewById<Button>(R.id.gigya_login_button).performClick()
@@ -89,7 +59,7 @@ class MyKuvoTest {
         val prefs = Prefs()
         assertEquals(2, prefs.userId)
         assertEquals("gigya-beni", prefs.gigyaUID)
-        assertTrue(authUseCase.isAuthed())
+        assertTrue(prefs.token.isNotEmpty())
         assertEquals(setOf("fcm-device-1"), server.deviceTokens()[2])
         assertEquals("fcm-device-1", prefs.fcmAccessToken)
         assertEquals("login", shadowOf(RuntimeEnvironment.getApplication()).broadcastIntents.last().getStringExtra("type"))
@@ -100,7 +70,7 @@ class MyKuvoTest {
         val activity = login("beni@example.com", "")
 
         assertFalse(activity.isFinishing)
-        assertFalse(authUseCase.isAuthed())
+        assertTrue(Prefs().token.isEmpty())
         assertEquals(RuntimeEnvironment.getApplication().getString(R.string.LoginMsgFailedLogin),
             shadowOf(ShadowAlertDialog.getLatestAlertDialog()).message.toString())
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
