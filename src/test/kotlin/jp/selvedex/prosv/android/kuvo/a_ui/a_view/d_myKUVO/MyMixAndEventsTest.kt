@@ -1,26 +1,103 @@
 package jp.selvedex.prosv.android.kuvo.a_ui.a_view.d_myKUVO
 
 import android.app.Activity
+import android.app.AlertDialog
+import android.app.Dialog
 import android.app.TimePickerDialog
 import android.content.DialogInterface
 import android.content.res.Resources
 import android.os.Looper
+import android.widget.Button
+import android.widget.EditText
 import android.widget.NumberPicker
+import android.widget.Spinner
+import java.net.HttpURLConnection
+import java.net.URL
+import jp.selvedex.prosv.android.kuvo.AppRun
 import jp.selvedex.prosv.android.kuvo.R
+import jp.selvedex.prosv.android.kuvo.a_ui.a_view.d_myKUVO.e_myMix.MyMixRootFragment
+import jp.selvedex.prosv.android.kuvo.a_ui.a_view.d_myKUVO.f_myEvent.EditClubEventFragment
+import jp.selvedex.prosv.android.kuvo.a_ui.a_view.d_myKUVO.f_myEvent.MyEventsRootFragment
 import jp.selvedex.prosv.android.kuvo.a_ui.a_view.d_myKUVO.e_myMix.DJMix.EditDJMix.EditDJMixAddTagAdapter
 import jp.selvedex.prosv.android.kuvo.a_ui.a_view.y_common.ClubEvent.edit.IntervalTimePickerDialog
 import jp.selvedex.prosv.android.kuvo.b_domain.a_entity.api.contentElement.TagEntity
 import jp.selvedex.prosv.android.kuvo.c_infrastructure.a_remoteDataSource.b_repository.KUVORepository.SearchTagType
+import jp.selvedex.prosv.android.kuvo.c_infrastructure.b_localDataSource.Prefs
+import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import stubs.api.ApiServer
 
-/** My mixes and my events: a DJ mix's tag list, the event editor's time picker. */
+/** My mixes and my events (through MainActivity on the API stand-in); a DJ mix's tag list, the event editor's time picker. */
 @RunWith(RobolectricTestRunner::class)
 class MyMixAndEventsTest {
+    private lateinit var server: ApiServer
+
+    @Before
+    fun setUp() {
+        server = AppRun.startServer()
+        // Signed in as Aki (user 1) through the stand-in's token.
+        val connection = URL("http://127.0.0.1:${AppRun.PORT}/kuvomobile/2.00/genAccessToken").openConnection() as HttpURLConnection
+        connection.doOutput = true
+        connection.outputStream.use { it.write("client_key=k&gigya_uid=gigya-aki".toByteArray()) }
+        Prefs().token = Regex("\"token\"\\s*:\\s*\"([^\"]+)\"").find(connection.inputStream.reader().readText())!!.groupValues[1]
+        Prefs().userId = 1
+    }
+
+    @After
+    fun tearDown() = server.stop()
+
+    private fun pressOk(message: String) {
+        var dialog: Dialog? = null
+        AppRun.waitUntil { dialog = ShadowDialog.getShownDialogs().lastOrNull { it.isShowing }; dialog != null }
+        assertEquals(message, shadowOf(dialog as AlertDialog).message.toString())
+        (dialog as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun myEventsAndMyMixesListTheUsersOwnAndTheNewEventButtonOpensTheEditor() {
+        val activity = AppRun.launch().get()
+        activity.pushFragment(MyEventsRootFragment())
+        fun shown() = AppRun.texts(AppRun.top(activity)?.view)
+        AppRun.waitUntil(shown = { shown() }) { shown().contains("Friday Pressure") }
+        activity.findViewById<Button>(R.id.myEventPostButton).performClick()
+        assertTrue(AppRun.top(activity) is EditClubEventFragment)
+        activity.pushFragment(MyMixRootFragment())
+        AppRun.waitUntil(shown = { shown() }) { shown().containsAll(listOf("Shibuya Sunrise", "Basement Techno Live")) }
+    }
+
+    @Test
+    fun eventEditorLoadsTheEventRefusesAnEndBeforeTheStartAndSavesTheChanges() {
+        val activity = AppRun.launch().get()
+        val editor = EditClubEventFragment.newInstance(1001)
+        activity.pushFragment(editor)
+        val view = editor.view!!
+        AppRun.waitUntil(shown = { AppRun.texts(view) }) { view.findViewById<Spinner>(R.id.myevent_edit_club_spinner).selectedItem == "Shibuya Basement" }
+        assertEquals("Basement Techno Night", view.findViewById<EditText>(R.id.myevent_edit_event_name).text.toString())
+        assertTrue(AppRun.texts(view).contains("DJ Aki, Daisuke"))
+
+        view.findViewById<EditText>(R.id.myevent_edit_event_name).setText("Renamed Night")
+        editor.setTempTime(true, 23, 40)
+        editor.setTempDate(false, 2020, 0, 1)
+        val save = shadowOf(activity).optionsMenu.findItem(R.id.toolbar_action_save).actionView
+        save.performClick()
+        pressOk(activity.getString(R.string.CommonMsgStartTimeBeforeEndTime))
+        editor.setTempDate(false, 2030, 0, 1)
+        save.performClick()
+        pressOk(activity.getString(R.string.ClubEventPostEventConfirmMsg))
+        pressOk(activity.getString(R.string.CommonLabelSaved))
+        assertTrue(AppRun.top(activity) !== editor)
+        val saved = URL("http://127.0.0.1:${AppRun.PORT}/kuvoapi/clubevent/1001").readText()
+        assertTrue(saved, saved.contains("Renamed Night") && saved.contains("23:40:00") && saved.contains("2030-01-01"))
+    }
 
     @Test
     fun eventTimePickerOffersTenMinuteStepsAndReportsMinutes() {
