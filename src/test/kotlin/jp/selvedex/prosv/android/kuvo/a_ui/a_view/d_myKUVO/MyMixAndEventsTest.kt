@@ -7,6 +7,9 @@ import android.app.TimePickerDialog
 import android.content.DialogInterface
 import android.content.res.Resources
 import android.os.Looper
+import android.support.v4.view.ViewPager
+import android.support.v4.widget.SwipeRefreshLayout
+import android.support.v7.widget.RecyclerView
 import android.widget.Button
 import android.widget.EditText
 import android.widget.NumberPicker
@@ -15,11 +18,16 @@ import java.net.HttpURLConnection
 import java.net.URL
 import jp.selvedex.prosv.android.kuvo.AppRun
 import jp.selvedex.prosv.android.kuvo.R
+import jp.selvedex.prosv.android.kuvo.a_ui.a_view.d_myKUVO.e_myMix.DJMix.EditDJMixFragment
+import jp.selvedex.prosv.android.kuvo.a_ui.a_view.d_myKUVO.e_myMix.DJMix.PostDJMix.PostDJMixContentsFragment
+import jp.selvedex.prosv.android.kuvo.a_ui.a_view.d_myKUVO.e_myMix.DJMix.PostDJMix.PostDJMixFragment
 import jp.selvedex.prosv.android.kuvo.a_ui.a_view.d_myKUVO.e_myMix.MyMixRootFragment
+import jp.selvedex.prosv.android.kuvo.a_ui.a_view.d_myKUVO.e_myMix.cloudAccount.MixcloudSignInActivity
 import jp.selvedex.prosv.android.kuvo.a_ui.a_view.d_myKUVO.f_myEvent.EditClubEventFragment
 import jp.selvedex.prosv.android.kuvo.a_ui.a_view.d_myKUVO.f_myEvent.MyEventsRootFragment
 import jp.selvedex.prosv.android.kuvo.a_ui.a_view.d_myKUVO.e_myMix.DJMix.EditDJMix.EditDJMixAddTagAdapter
 import jp.selvedex.prosv.android.kuvo.a_ui.a_view.y_common.ClubEvent.edit.IntervalTimePickerDialog
+import jp.selvedex.prosv.android.kuvo.b_domain.a_entity.api.SoundSource.DataSourceType
 import jp.selvedex.prosv.android.kuvo.b_domain.a_entity.api.contentElement.TagEntity
 import jp.selvedex.prosv.android.kuvo.c_infrastructure.a_remoteDataSource.b_repository.KUVORepository.SearchTagType
 import jp.selvedex.prosv.android.kuvo.c_infrastructure.b_localDataSource.Prefs
@@ -72,6 +80,29 @@ class MyMixAndEventsTest {
         assertTrue(AppRun.top(activity) is EditClubEventFragment)
         activity.pushFragment(MyMixRootFragment())
         AppRun.waitUntil(shown = { shown() }) { shown().containsAll(listOf("Shibuya Sunrise", "Basement Techno Live")) }
+    }
+
+    @Test
+    fun mixcloudLinkThroughItsSignInListsTheAccountsMixesAndOneOpensTheMixEditor() {
+        val activity = AppRun.launch().get()
+        val post = PostDJMixFragment.newInstance()
+        activity.pushFragment(post)
+        post.view!!.findViewById<ViewPager>(R.id.commonViewPager).currentItem = DataSourceType.mixcloud.ordinal
+        shadowOf(Looper.getMainLooper()).idle()
+        val page = post.childFragmentManager.fragments.map { it as PostDJMixContentsFragment }.first { it.type == DataSourceType.mixcloud }
+        page.view!!.findViewById<Button>(R.id.myMixPostLoginButton).performClick()
+        val signIn = Robolectric.buildActivity(MixcloudSignInActivity::class.java, shadowOf(activity).nextStartedActivity).setup().get()
+        assertTrue(shadowOf(signIn.webView).lastLoadedUrl.startsWith("https://www.mixcloud.com/oauth/authorize?"))
+        signIn.saveToken("signin://?code=abc")
+        AppRun.waitUntil { signIn.isFinishing }
+        assertTrue(Prefs().mixCloudAccessToken.startsWith("mixcloud-"))
+
+        (page as SwipeRefreshLayout.OnRefreshListener).onRefresh()
+        AppRun.waitUntil(shown = { AppRun.texts(page.view) }) { AppRun.texts(page.view).contains("Rooftop Session") }
+        val list = page.view!!.findViewById<RecyclerView>(R.id.commonRecyclerView).apply { measure(0, 0); layout(0, 0, 1000, 2000) }
+        (0 until list.childCount).map { list.getChildAt(it) }.first { AppRun.texts(it).contains("Rooftop Session") }
+                .findViewById<Button>(R.id.myMixPostButton).performClick()
+        assertTrue(AppRun.top(activity) is EditDJMixFragment)
     }
 
     @Test
