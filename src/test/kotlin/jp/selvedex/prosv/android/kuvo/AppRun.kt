@@ -2,15 +2,20 @@ package jp.selvedex.prosv.android.kuvo
 
 import android.content.Intent
 import android.os.Looper
+import java.time.Duration
 import android.support.v4.app.Fragment
 import android.view.View
 import android.view.ViewGroup
+import android.widget.Button
+import android.widget.EditText
 import android.widget.TextView
+import jp.selvedex.prosv.android.kuvo.a_ui.a_view.d_myKUVO.d_setting.GIGYALoginActivity
 import jp.selvedex.prosv.android.kuvo.a_ui.a_view.MainActivity
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowAlertDialog
 import stubs.api.ApiServer
 
 /** The app as the program joins it: the API stand-in on the settings' port, then App and MainActivity. */
@@ -28,7 +33,7 @@ object AppRun {
     fun waitUntil(timeoutMs: Long = 15000, shown: () -> Any? = { null }, done: () -> Boolean) {
         val end = System.currentTimeMillis() + timeoutMs
         while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(25))
             if (done()) return
             check(System.currentTimeMillis() < end) { "timed out waiting; shown: ${shown()}" }
             Thread.sleep(25)
@@ -40,6 +45,16 @@ object AppRun {
         is TextView -> listOf(view.text.toString())
         is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
         else -> emptyList()
+    }
+
+    /** Signs in through GIGYALoginActivity; returns when it finishes or shows an alert. */
+    fun login(account: String, password: String = "secret"): GIGYALoginActivity {
+        val activity = Robolectric.buildActivity(GIGYALoginActivity::class.java).setup().get()
+        activity.findViewById<EditText>(R.id.gigya_login_id).setText(account)
+        activity.findViewById<EditText>(R.id.gigya_login_password).setText(password)
+        activity.findViewById<Button>(R.id.gigya_login_button).performClick()
+        waitUntil(10_000) { activity.isFinishing || ShadowAlertDialog.getLatestAlertDialog() != null }
+        return activity
     }
 
     fun top(activity: MainActivity): Fragment? =

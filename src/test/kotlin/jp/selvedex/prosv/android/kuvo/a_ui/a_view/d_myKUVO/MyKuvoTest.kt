@@ -36,18 +36,7 @@ class MyKuvoTest {
     @After
     fun tearDown() = server.stop()
 
-    private fun login(account: String, password: String): GIGYALoginActivity {
-        val activity = Robolectric.buildActivity(GIGYALoginActivity::class.java).setup().get()
-        activity.findViewById<EditText>(R.id.gigya_login_id).setText(account)
-        activity.findViewById<EditText>(R.id.gigya_login_password).setText(password)
-        activity.findViewById<Button>(R.id.gigya_login_button).performClick()
-        val end = System.currentTimeMillis() + 10_000
-        do {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        } while (!activity.isFinishing && ShadowAlertDialog.getLatestAlertDialog() == null && System.currentTimeMillis() < end)
-        return activity
-    }
+    private fun login(account: String, password: String) = AppRun.login(account, password)
 
     @Test
     fun loginSavesTheSessionAndRegistersThePushToken() {

@@ -1,0 +1,55 @@
+package jp.selvedex.prosv.android.kuvo
+
+import android.content.DialogInterface
+import android.content.Intent
+import android.view.View
+import jp.selvedex.prosv.android.kuvo.a_ui.a_view.MainActivity
+import jp.selvedex.prosv.android.kuvo.a_ui.a_view.y_common.ClubDetail.ClubDetailFragment
+import jp.selvedex.prosv.android.kuvo.b_domain.b_valueObject.FragmentRoutingType
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowDialog
+import stubs.api.ApiServer
+
+/** Whole jobs through MainActivity, signed in, against the API stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class JobsTest {
+    private lateinit var server: ApiServer
+
+    @Before
+    fun setUp() { server = AppRun.startServer() }
+
+    @After
+    fun tearDown() = server.stop()
+
+    private fun open(type: FragmentRoutingType, key: String, id: Int): MainActivity {
+        AppRun.login("beni@example.com")
+        val intent = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)
+            .putExtra("moveTo", type.requestCode).putExtra(key, id)
+        return AppRun.launch(intent).get()
+    }
+
+    @Test
+    fun reportAClubFromItsMenu() {
+        val activity = open(FragmentRoutingType.ClubDetail, "clubId", 101)
+        AppRun.waitUntil { AppRun.top(activity) is ClubDetailFragment && activity.findViewById<View>(R.id.overflow_options) != null }
+        activity.findViewById<View>(R.id.overflow_options).performClick()
+        AppRun.waitUntil { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.bottom_sheet_menu_report) != null }
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.bottom_sheet_menu_report).performClick()
+        AppRun.waitUntil { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.bottom_sheet_menu_report_reason_spam)?.visibility == View.VISIBLE }
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.bottom_sheet_menu_report_reason_spam).performClick()
+        AppRun.waitUntil { ShadowAlertDialog.getLatestAlertDialog() != null }
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        AppRun.waitUntil { server.reports().isNotEmpty() }
+        val report = server.reports().single()
+        assertEquals(listOf("101", "2", "1", "2"),
+            listOf("clubId", "violationType", "reason", "reporterUserId").map { report[it].toString() })
+    }
+}
