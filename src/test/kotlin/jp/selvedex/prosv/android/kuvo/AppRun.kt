@@ -11,6 +11,7 @@ import android.widget.EditText
 import android.widget.TextView
 import jp.selvedex.prosv.android.kuvo.a_ui.a_view.d_myKUVO.d_setting.GIGYALoginActivity
 import jp.selvedex.prosv.android.kuvo.a_ui.a_view.MainActivity
+import jp.selvedex.prosv.android.kuvo.a_ui.a_view.x_util.AlertUtil
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -23,6 +24,12 @@ object AppRun {
     const val PORT = 8089
 
     fun startServer(): ApiServer = ApiServer.start(PORT)
+
+    /** Stops the stand-in and closes the app's one error alert, which outlives a test (AlertUtil keeps it). */
+    fun stop(server: ApiServer) {
+        server.stop()
+        AlertUtil.forceClose()
+    }
 
     fun launch(intent: Intent? = null): ActivityController<MainActivity> {
         val start = intent ?: Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)

@@ -14,6 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowDialog
 import stubs.api.ApiServer
@@ -27,18 +28,18 @@ class JobsTest {
     fun setUp() { server = AppRun.startServer() }
 
     @After
-    fun tearDown() = server.stop()
+    fun tearDown() = AppRun.stop(server)
 
-    private fun open(type: FragmentRoutingType, key: String, id: Int): MainActivity {
+    private fun open(type: FragmentRoutingType, key: String, id: Int): ActivityController<MainActivity> {
         AppRun.login("beni@example.com")
         val intent = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)
             .putExtra("moveTo", type.requestCode).putExtra(key, id)
-        return AppRun.launch(intent).get()
+        return AppRun.launch(intent)
     }
 
     @Test
     fun reportAClubFromItsMenu() {
-        val activity = open(FragmentRoutingType.ClubDetail, "clubId", 101)
+        val activity = open(FragmentRoutingType.ClubDetail, "clubId", 101).get()
         AppRun.waitUntil { AppRun.top(activity) is ClubDetailFragment && activity.findViewById<View>(R.id.overflow_options) != null }
         activity.findViewById<View>(R.id.overflow_options).performClick()
         AppRun.waitUntil { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.bottom_sheet_menu_report) != null }
@@ -51,5 +52,21 @@ class JobsTest {
         val report = server.reports().single()
         assertEquals(listOf("101", "2", "1", "2"),
             listOf("clubId", "violationType", "reason", "reporterUserId").map { report[it].toString() })
+    }
+
+    @Test
+    fun profileEventAndPlaylistScreensShowTheirData() {
+        val cases = listOf(
+            Triple(FragmentRoutingType.UserProfile, "userId" to 1, "DJ Aki"),
+            Triple(FragmentRoutingType.EventDetail, "clubeventId" to 1001, "Basement Techno Night"),
+            Triple(FragmentRoutingType.PlaylistDetail, "eventId" to 301, "Tunnel"))
+        val controller = open(FragmentRoutingType.Default, "none", 0)
+        val activity = controller.get()
+        cases.forEach { (type, extra, text) ->
+            controller.newIntent(Intent().putExtra("moveTo", type.requestCode).putExtra(extra.first, extra.second))
+            AppRun.waitUntil(shown = { AppRun.texts(activity.window.decorView) }) {
+                AppRun.texts(activity.window.decorView).contains(text)
+            }
+        }
     }
 }

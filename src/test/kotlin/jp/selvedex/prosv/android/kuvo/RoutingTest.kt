@@ -29,7 +29,7 @@ class RoutingTest {
     fun setUp() { server = AppRun.startServer() }
 
     @After
-    fun tearDown() = server.stop()
+    fun tearDown() = AppRun.stop(server)
 
     private fun moveTo(type: FragmentRoutingType, key: String? = null, value: Any? = null): Intent =
         Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java).putExtra("moveTo", type.requestCode).apply {

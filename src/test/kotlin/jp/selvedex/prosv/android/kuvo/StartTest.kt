@@ -26,7 +26,7 @@ class StartTest {
     fun setUp() { server = AppRun.startServer() }
 
     @After
-    fun tearDown() = server.stop()
+    fun tearDown() = AppRun.stop(server)
 
     @Test
     fun appStartsOnDiscoverWithTheFeedAndEachTabShowsItsRoot() {

@@ -34,7 +34,7 @@ class MyKuvoTest {
     fun setUp() { server = AppRun.startServer() }
 
     @After
-    fun tearDown() = server.stop()
+    fun tearDown() = AppRun.stop(server)
 
     private fun login(account: String, password: String) = AppRun.login(account, password)
 
