@@ -14,7 +14,6 @@ import android.widget.Button
 import android.widget.EditText
 import android.widget.NumberPicker
 import android.widget.Spinner
-import java.net.HttpURLConnection
 import java.net.URL
 import jp.selvedex.prosv.android.kuvo.AppRun
 import jp.selvedex.prosv.android.kuvo.R
@@ -51,16 +50,11 @@ class MyMixAndEventsTest {
     @Before
     fun setUp() {
         server = AppRun.startServer()
-        // Signed in as Aki (user 1) through the stand-in's token.
-        val connection = URL("http://127.0.0.1:${AppRun.PORT}/kuvomobile/2.00/genAccessToken").openConnection() as HttpURLConnection
-        connection.doOutput = true
-        connection.outputStream.use { it.write("client_key=k&gigya_uid=gigya-aki".toByteArray()) }
-        Prefs().token = Regex("\"token\"\\s*:\\s*\"([^\"]+)\"").find(connection.inputStream.reader().readText())!!.groupValues[1]
-        Prefs().userId = 1
+        AppRun.login("aki@example.com")
     }
 
     @After
-    fun tearDown() = server.stop()
+    fun tearDown() = AppRun.stop(server)
 
     private fun pressOk(message: String) {
         var dialog: Dialog? = null
