@@ -7,7 +7,6 @@ import android.content.pm.PackageManager
 import android.os.Bundle
 import android.support.design.widget.BottomNavigationView
 import android.support.v4.app.Fragment
-import android.support.v4.app.FragmentManager
 import android.view.MenuItem
 import javax.inject.Inject
 import jp.selvedex.prosv.android.kuvo.R
@@ -205,19 +204,12 @@ class MainActivity : BaseActivity(), BaseFragment.FragmentNavigation, Injectable
         }
     }
 
-    /** Google Sign-In is started from the activity, so its results go to the fragments that asked. */
+    /** Google Sign-In is started from the activity, so its results go to the screen that asked, the top one. */
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         if (requestCode == OnActivityResultRequestCodeType.YouTubeSignIn.requestCode ||
             requestCode == OnActivityResultRequestCodeType.YouTubeScope.requestCode) {
-            dispatchResult(supportFragmentManager, requestCode, resultCode, data)
-        }
-    }
-
-    private fun dispatchResult(fm: FragmentManager, requestCode: Int, resultCode: Int, data: Intent?) {
-        fm.fragments.filter { it.isAdded && !it.isHidden }.forEach {
-            it.onActivityResult(requestCode, resultCode, data)
-            dispatchResult(it.childFragmentManager, requestCode, resultCode, data)
+            stacks.getValue(currentTab).lastOrNull()?.onActivityResult(requestCode, resultCode, data)
         }
     }
 }
