@@ -54,7 +54,7 @@ class PlaylistProfileActionUsersTest {
         assertEquals("Secret", playing.text(R.id.playListDetailTitleTextView).text.toString())
         assertEquals(Color.rgb(112, 224, 38), playing.text(R.id.playListDetailTitleTextView).currentTextColor)
         assertEquals("13:05:09", playing.text(R.id.playListDetailTimeTextView).text.toString())
-        assertEquals("Dj: Kenji", playing.text(R.id.playListDetailDjNameTextView).text.toString())
+        assertEquals("DJ: Kenji", playing.text(R.id.playListDetailDjNameTextView).text.toString())
         assertEquals(View.VISIBLE, playing.findViewById<View>(R.id.playListDetailOpenJunoButton).visibility)
 
         val history = row(1, PlaylistType.HISTORY)
