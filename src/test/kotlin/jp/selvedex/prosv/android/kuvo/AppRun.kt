@@ -12,6 +12,7 @@ import android.widget.TextView
 import jp.selvedex.prosv.android.kuvo.a_ui.a_view.d_myKUVO.d_setting.GIGYALoginActivity
 import jp.selvedex.prosv.android.kuvo.a_ui.a_view.MainActivity
 import jp.selvedex.prosv.android.kuvo.a_ui.a_view.x_util.AlertUtil
+import jp.selvedex.prosv.android.kuvo.a_ui.b_viewModel.MainViewModel
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -23,7 +24,12 @@ import stubs.api.ApiServer
 object AppRun {
     const val PORT = 8089
 
-    fun startServer(): ApiServer = ApiServer.start(PORT)
+    /** Starts the stand-in; the app's static state is reset first, so each test starts as a fresh app. */
+    fun startServer(): ApiServer {
+        MainViewModel.initialLoadExecuted = false
+        MainActivity.callBackClubMap = null
+        return ApiServer.start(PORT)
+    }
 
     /** Stops the stand-in and closes the app's one error alert, which outlives a test (AlertUtil keeps it). */
     fun stop(server: ApiServer) {
