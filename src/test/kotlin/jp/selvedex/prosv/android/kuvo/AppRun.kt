@@ -13,6 +13,8 @@ import jp.selvedex.prosv.android.kuvo.a_ui.a_view.d_myKUVO.d_setting.GIGYALoginA
 import jp.selvedex.prosv.android.kuvo.a_ui.a_view.MainActivity
 import jp.selvedex.prosv.android.kuvo.a_ui.a_view.x_util.AlertUtil
 import jp.selvedex.prosv.android.kuvo.a_ui.b_viewModel.MainViewModel
+import jp.selvedex.prosv.android.kuvo.b_domain.b_valueObject.AppConstant
+import jp.selvedex.prosv.android.kuvo.c_infrastructure.b_localDataSource.Prefs
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -28,6 +30,7 @@ object AppRun {
     fun startServer(): ApiServer {
         MainViewModel.initialLoadExecuted = false
         MainActivity.callBackClubMap = null
+        Prefs.sActivityAreaIdForDiscoverLocal = AppConstant.initActivityAreaId
         return ApiServer.start(PORT)
     }
 

@@ -1,17 +1,29 @@
 package jp.selvedex.prosv.android.kuvo.a_ui.a_view.a_discover
 
 import android.app.Activity
+import android.support.design.widget.TabLayout
 import android.support.v7.widget.LinearLayoutManager
 import android.support.v7.widget.RecyclerView
 import android.view.View
+import android.view.ViewGroup
+import android.view.inputmethod.EditorInfo
 import android.widget.Button
 import android.widget.LinearLayout
+import android.widget.Spinner
 import android.widget.TextView
+import jp.selvedex.prosv.android.kuvo.AppRun
 import jp.selvedex.prosv.android.kuvo.R
+import jp.selvedex.prosv.android.kuvo.a_ui.a_view.MainActivity
 import jp.selvedex.prosv.android.kuvo.a_ui.a_view.a_discover.a_root.DiscoverTabItemType
+import jp.selvedex.prosv.android.kuvo.a_ui.a_view.a_discover.contents.AreaSettingFragment
 import jp.selvedex.prosv.android.kuvo.a_ui.a_view.a_discover.contents.DiscoverContentsAdapter
 import jp.selvedex.prosv.android.kuvo.a_ui.a_view.a_discover.contents.DiscoverContentsBaseAdapter
+import jp.selvedex.prosv.android.kuvo.a_ui.a_view.a_discover.contents.DiscoverContentsFragment
 import jp.selvedex.prosv.android.kuvo.a_ui.a_view.a_discover.contents.MyfeedContentsAdapter
+import jp.selvedex.prosv.android.kuvo.a_ui.a_view.a_discover.search.SearchContentsFragment
+import jp.selvedex.prosv.android.kuvo.a_ui.a_view.a_discover.search.SearchRootFragment
+import jp.selvedex.prosv.android.kuvo.a_ui.a_view.a_discover.search.SearchTabItemType
+import jp.selvedex.prosv.android.kuvo.a_ui.a_view.y_common.Playlist.detail.PlayListDetailFragment
 import jp.selvedex.prosv.android.kuvo.b_domain.a_entity.api.Discover.DiscoverItemType
 import jp.selvedex.prosv.android.kuvo.b_domain.a_entity.api.User.favorite.FavoriteMyfeedItemType
 import jp.selvedex.prosv.android.kuvo.b_domain.a_entity.api.contentElement.ClubEventTrendItemEntity
@@ -25,6 +37,7 @@ import jp.selvedex.prosv.android.kuvo.d_di.b_module.AppModule
 import jp.selvedex.prosv.android.kuvo.d_di.b_module.ContextModule
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -37,7 +50,7 @@ import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
 import retrofit2.converter.moshi.MoshiConverterFactory
 import stubs.api.ApiServer
 
-/** The Discover lists (Local with its area header, and My feed) bound from the API stand-in onto their layouts. */
+/** Discover on the API stand-in: the Local and My feed adapters, and through MainActivity my feed, the Local area and search. */
 @RunWith(RobolectricTestRunner::class)
 class DiscoverListsTest {
     private lateinit var server: ApiServer
@@ -56,7 +69,7 @@ class DiscoverListsTest {
     @Before
     fun setUp() {
         ContextModule.instance.setAppContext(RuntimeEnvironment.getApplication())
-        server = ApiServer.start(0)
+        server = AppRun.startServer()
         repository = KUVORepository(Retrofit.Builder()
             .baseUrl("http://127.0.0.1:${server.port()}/")
             .client(DataModule.providesOkHttp())
@@ -66,7 +79,7 @@ class DiscoverListsTest {
     }
 
     @After
-    fun tearDown() = server.stop()
+    fun tearDown() = AppRun.stop(server)
 
     /** Creates and binds the row at each position, as the list does when it scrolls there. */
     private fun bindAll(adapter: RecyclerView.Adapter<RecyclerView.ViewHolder>, parent: RecyclerView) =
@@ -115,5 +128,92 @@ class DiscoverListsTest {
         assertEquals(adapter.contents[mixIndex].djmix!!.title, rows[mixIndex].findViewById<TextView>(R.id.discoverDjMixTitleTextView).text.toString())
         rows[playlistIndex].findViewById<LinearLayout>(R.id.Layout_discover_playlist).performClick()
         assertEquals(listOf("playlist ${playlist.eventId}"), clicks)
+    }
+
+    /** Taps the tab at [index] of [tabs], as a user does. */
+    private fun tap(tabs: TabLayout, index: Int) = (tabs.getChildAt(0) as ViewGroup).getChildAt(index).performClick()
+
+    /** The Discover root's page of [type]. */
+    private fun page(activity: MainActivity, type: DiscoverTabItemType) = AppRun.top(activity)!!.childFragmentManager.fragments
+        .first { it is DiscoverContentsFragment && it.type == type }.view!!
+
+    /** The row at [position] of the page's list (Discover's or search's), scrolled to as a user scrolls. */
+    private fun row(page: View, position: Int): View {
+        val list = page.findViewById<RecyclerView>(R.id.commonRecyclerView)
+        list.scrollToPosition(position)
+        AppRun.waitUntil { list.findViewHolderForAdapterPosition(position) != null }
+        return list.findViewHolderForAdapterPosition(position)!!.itemView
+    }
+
+    /** Each row's texts, the page's list scrolled through. */
+    private fun rows(page: View) = (0 until page.findViewById<RecyclerView>(R.id.commonRecyclerView).adapter!!.itemCount).map { AppRun.texts(row(page, it)) }
+
+    @Test
+    fun myFeedListsTheFollowedUsersAndClubsItemsAndAPlaylistRowOpensIt() {
+        AppRun.login("chika@example.com")
+        val activity = AppRun.launch().get()
+        tap(activity.findViewById(R.id.discoverTabLayout), 2)
+        val feed = page(activity, DiscoverTabItemType.MyFeed)
+        AppRun.waitUntil { feed.findViewById<RecyclerView>(R.id.commonRecyclerView).adapter!!.itemCount > 0 }
+        // Chika follows DJ Aki, Beni and Shibuya Basement; Daisuke's mix and playlist, at other clubs, stay out.
+        val rows = rows(feed)
+        val shown = rows.flatten()
+        assertTrue(shown.containsAll(listOf("Basement Techno Live", "Shibuya Sunrise", "Loft Disco Edits", "Basement Techno Night", "Loft Set")))
+        assertFalse(shown.contains("Jungle Warmup") || shown.contains("Home Practice"))
+
+        row(feed, rows.indexOfFirst { it.contains("Loft Set") }).findViewById<View>(R.id.Layout_discover_playlist).performClick()
+        AppRun.waitUntil(shown = { AppRun.texts(AppRun.top(activity)?.view) }) {
+            AppRun.top(activity) is PlayListDetailFragment && AppRun.texts(AppRun.top(activity)?.view).contains("Glow")
+        }
+    }
+
+    @Test
+    fun localListFollowsTheAreaChosenInAnotherCountry() {
+        val activity = AppRun.launch().get()
+        val local = page(activity, DiscoverTabItemType.Local)
+        AppRun.waitUntil(shown = { AppRun.texts(local) }) { AppRun.texts(local).contains("Tokyo, Japan") }
+        assertTrue(rows(local).flatten().contains("Basement Techno Live"))
+        row(local, 0).findViewById<Button>(R.id.discoverAreaCountryButton).performClick()
+        AppRun.waitUntil { AppRun.top(activity) is AreaSettingFragment }
+        val setting = AppRun.top(activity)!!.view!!
+        setting.findViewById<Spinner>(R.id.discoverMyCountrySpinner).setSelection(1)
+        AppRun.waitUntil(shown = { AppRun.texts(setting) }) { AppRun.texts(setting).containsAll(listOf("United Kingdom", "London")) }
+        setting.findViewById<Spinner>(R.id.discoverMyAreaSpinner).setSelection(1)
+        AppRun.waitUntil(shown = { AppRun.texts(setting) }) { AppRun.texts(setting).contains("Manchester") }
+
+        activity.onBackPressed()
+        AppRun.waitUntil(shown = { AppRun.texts(local) }) { AppRun.texts(local).contains("Manchester, United Kingdom") }
+        assertFalse(rows(local).flatten().contains("Basement Techno Live"))
+    }
+
+    @Test
+    fun searchListsMatchingMixesUsersAndClubsAHashtagItsMixesAndRefusesAnEmptyWord() {
+        val activity = AppRun.launch().get()
+        activity.findViewById<View>(R.id.toolbar_action_search).performClick()
+        AppRun.waitUntil { AppRun.top(activity) is SearchRootFragment }
+        val search = AppRun.top(activity) as SearchRootFragment
+        val root = search.view!!
+        val tabs = root.findViewById<TabLayout>(R.id.searchTabLayout)
+        val pages = search.childFragmentManager.fragments.filterIsInstance<SearchContentsFragment>().associateBy { it.tabItemType }
+        val shown = { type: SearchTabItemType -> rows(pages.getValue(type).view!!).flatten() }
+
+        search.editText.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        assertEquals(View.GONE, tabs.visibility)
+        val tags = root.findViewById<RecyclerView>(R.id.searchRecyclerView)
+        AppRun.waitUntil(shown = { AppRun.texts(tags) }) { AppRun.texts(tags).contains("#house") }
+        (0 until tags.childCount).map { tags.getChildAt(it) }.first { AppRun.texts(it) == listOf("#house") }.performClick()
+        AppRun.waitUntil(shown = { shown(SearchTabItemType.DJMix) }) { shown(SearchTabItemType.DJMix).contains("Loft Disco Edits") }
+        assertFalse(shown(SearchTabItemType.DJMix).contains("Basement Techno Live"))
+
+        search.editText.setText("shibuya")
+        search.editText.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        AppRun.waitUntil(shown = { shown(SearchTabItemType.DJMix) }) { shown(SearchTabItemType.DJMix).containsAll(listOf("Basement Techno Live", "Shibuya Sunrise")) }
+        assertFalse(shown(SearchTabItemType.DJMix).contains("Loft Disco Edits"))
+        tap(tabs, 2)
+        AppRun.waitUntil(shown = { shown(SearchTabItemType.User) }) { shown(SearchTabItemType.User).contains("DJ Aki") }
+        assertFalse(shown(SearchTabItemType.User).contains("Beni"))
+        tap(tabs, 3)
+        AppRun.waitUntil(shown = { shown(SearchTabItemType.Club) }) { shown(SearchTabItemType.Club).containsAll(listOf("Shibuya Basement", "Daikanyama Lounge")) }
+        assertFalse(shown(SearchTabItemType.Club).contains("Shinjuku Loft Stand"))
     }
 }
