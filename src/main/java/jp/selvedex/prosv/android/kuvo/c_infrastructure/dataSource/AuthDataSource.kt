@@ -147,7 +147,7 @@ class AuthDataSource @Inject constructor(
                     localDataSource.activityAreaIdForDiscoverLocal = AppConstant.initActivityAreaId
                     localDataSource.lastNotificationId = AppConstant.initNotificationId
                 }
-                .subscribe()
+                .subscribe({}, { Timber.d(it) })
         }
     }
 

@@ -3,11 +3,17 @@ package jp.selvedex.prosv.android.kuvo.a_ui.a_view.d_myKUVO
 import android.app.Activity
 import android.content.DialogInterface
 import android.os.Looper
+import android.support.design.widget.BottomNavigationView
+import android.view.View
+import android.webkit.WebView
 import android.widget.Button
 import android.widget.EditText
+import io.reactivex.plugins.RxJavaPlugins
 import jp.selvedex.prosv.android.kuvo.AppRun
 import jp.selvedex.prosv.android.kuvo.R
+import jp.selvedex.prosv.android.kuvo.a_ui.a_view.MainActivity
 import jp.selvedex.prosv.android.kuvo.a_ui.a_view.d_myKUVO.d_setting.GIGYALoginActivity
+import jp.selvedex.prosv.android.kuvo.a_ui.a_view.d_myKUVO.d_setting.SettingWebViewFragment
 import jp.selvedex.prosv.android.kuvo.a_ui.a_view.d_myKUVO.d_setting.tutorial.TutorialActivity
 import jp.selvedex.prosv.android.kuvo.a_ui.a_view.d_myKUVO.d_setting.tutorial.TutorialRootFragment
 import jp.selvedex.prosv.android.kuvo.c_infrastructure.b_localDataSource.Prefs
@@ -25,7 +31,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 import stubs.api.ApiServer
 
-/** My KUVO: the login through the Gigya sign-in stand-in and GIGYALoginViewModel against the API stand-in. */
+/** My KUVO: the login through the Gigya sign-in stand-in and GIGYALoginViewModel against the API stand-in; logout; the settings pages. */
 @RunWith(RobolectricTestRunner::class)
 class MyKuvoTest {
     private lateinit var server: ApiServer
@@ -37,6 +43,19 @@ class MyKuvoTest {
     fun tearDown() = AppRun.stop(server)
 
     private fun login(account: String, password: String) = AppRun.login(account, password)
+
+    private fun openMyTab(): MainActivity = AppRun.launch().get().apply {
+        findViewById<BottomNavigationView>(R.id.navigation).selectedItemId = R.id.navigation_my_kuvo
+    }
+
+    /** Taps the row of the top screen that shows [text]. */
+    private fun tap(activity: MainActivity, text: String) {
+        fun rows() = ArrayList<View>().apply { AppRun.top(activity)?.view?.findViewsWithText(this, text, View.FIND_VIEWS_WITH_TEXT) }
+        AppRun.waitUntil(shown = { AppRun.texts(AppRun.top(activity)?.view) }) { rows().isNotEmpty() }
+        var row = rows().first()
+        while (!row.hasOnClickListeners()) row = row.parent as View
+        row.performClick()
+    }
 
     @Test
     fun loginSavesTheSessionAndRegistersThePushToken() {
@@ -75,5 +94,39 @@ class MyKuvoTest {
         assertTrue(Prefs().comeFromTutorialtoLoginWebView)
         assertEquals(GIGYALoginActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
         assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun settingsRowsOpenTheirPagesAtTheirAddresses() {
+        val activity = openMyTab()
+        tap(activity, activity.getString(R.string.MyKuvoLabelUserSettings))
+        mapOf(R.string.SettingLabelTrademarks to "support/trademark/android?from=app&lang=en",
+            R.string.SettingLabelSoftwareLisenceNotice to "support/notice/android?from=app&lang=en",
+            R.string.SettingLabelSystemInformation to "support/?from=app&lang=en",
+            R.string.SettingLabelTermsOfService to "terms_for_app/?lang=en").forEach { (label, path) ->
+            tap(activity, activity.getString(label))
+            val page = (AppRun.top(activity) as SettingWebViewFragment).view!!.findViewById<WebView>(R.id.setting_webview)
+            assertEquals("https://www.service.example/$path", shadowOf(page).lastLoadedUrl)
+            activity.onBackPressed()
+        }
+    }
+
+    @Test
+    fun logoutWithNoPushTokenStoredShowsTheSignedOutMyTab() {
+        login("beni@example.com", "secret")
+        val activity = openMyTab()
+        // An Rx error with no consumer ends the app; RxJavaPlugins sees each one.
+        val crashes = ArrayList<Throwable>()
+        RxJavaPlugins.setErrorHandler { crashes.add(it) }
+        AppRun.waitUntil { activity.findViewById<View>(R.id.gigyaLogoutButton)?.visibility == View.VISIBLE }
+        activity.findViewById<View>(R.id.gigyaLogoutButton).performClick()
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        Thread.sleep(300)
+        shadowOf(Looper.getMainLooper()).idle()
+        RxJavaPlugins.reset()
+        assertEquals(emptyList<Throwable>(), crashes)
+        assertTrue(Prefs().token.isEmpty())
+        assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.gigyaLoginButton).visibility)
+        assertEquals(View.GONE, activity.findViewById<View>(R.id.gigyaLogoutButton).visibility)
     }
 }

@@ -27,7 +27,7 @@ open class SettingWebViewFragment(val url : String): BaseFragment() {
             webViewClient = WebViewClient()
             settings.javaScriptEnabled = true
             // Loads on every view creation, so returning from the back stack reloads the page.
-            loadUrl(url)
+            loadUrl(this@SettingWebViewFragment.url)
         }
     }
 }
