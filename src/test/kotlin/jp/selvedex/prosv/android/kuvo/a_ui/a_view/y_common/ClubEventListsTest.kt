@@ -1,18 +1,27 @@
 package jp.selvedex.prosv.android.kuvo.a_ui.a_view.y_common
 
 import android.app.Activity
+import android.content.Intent
+import android.support.design.widget.TabLayout
 import android.support.v7.widget.LinearLayoutManager
 import android.support.v7.widget.RecyclerView
 import android.view.View
 import android.widget.FrameLayout
 import android.widget.TextView
+import java.net.URL
+import jp.selvedex.prosv.android.kuvo.AppRun
 import jp.selvedex.prosv.android.kuvo.R
+import jp.selvedex.prosv.android.kuvo.a_ui.a_view.MainActivity
 import jp.selvedex.prosv.android.kuvo.a_ui.a_view.y_common.ClubDetail.ClubEventHistoryListAdapter
+import jp.selvedex.prosv.android.kuvo.a_ui.a_view.y_common.ClubEvent.detail.ClubEventTabItemType
 import jp.selvedex.prosv.android.kuvo.a_ui.a_view.y_common.ClubEvent.detail.chat_tab.ClubEventChatAdapter
+import jp.selvedex.prosv.android.kuvo.a_ui.a_view.y_common.ClubEvent.detail.chat_tab.ClubEventChatTextPostFragment
 import jp.selvedex.prosv.android.kuvo.b_domain.a_entity.api.Club.ChatUserEntity
 import jp.selvedex.prosv.android.kuvo.b_domain.a_entity.api.Club.ClubChatEntity
 import jp.selvedex.prosv.android.kuvo.b_domain.a_entity.api.Club.ClubEventHistoryEntity
 import jp.selvedex.prosv.android.kuvo.b_domain.a_entity.api.Club.ClubEventHistoryItemEntity
+import jp.selvedex.prosv.android.kuvo.b_domain.b_valueObject.FragmentRoutingType
+import jp.selvedex.prosv.android.kuvo.c_infrastructure.b_localDataSource.Prefs
 import jp.selvedex.prosv.android.kuvo.d_di.b_module.ContextModule
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -21,8 +30,10 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
 
-/** The event chat's rows (whose side a message is on, what a tap reports) and the club's event history list. */
+/** The event chat's rows (whose side a message is on, what a tap reports), an empty post refused, and the club's event history list. */
 @RunWith(RobolectricTestRunner::class)
 class ClubEventListsTest {
     private lateinit var activity: Activity
@@ -66,6 +77,27 @@ class ClubEventListsTest {
         assertEquals(listOf(ClubEventChatAdapter.ItemTapType.ContentShortTap to 8,
                 ClubEventChatAdapter.ItemTapType.UserShortTap to 8,
                 ClubEventChatAdapter.ItemTapType.LongTap to 7), taps)
+    }
+
+    @Test
+    fun anEmptyChatPostIsRefusedAndNothingIsPosted() {
+        val server = AppRun.startServer()
+        try {
+            AppRun.login("beni@example.com")
+            val main = AppRun.launch(Intent(activity, MainActivity::class.java)
+                .putExtra("moveTo", FragmentRoutingType.EventDetail.requestCode).putExtra("clubeventId", 1003)).get()
+            AppRun.waitUntil { main.findViewById<TabLayout>(R.id.event_tab_layout)?.tabCount == 2 }
+            main.findViewById<TabLayout>(R.id.event_tab_layout).getTabAt(ClubEventTabItemType.Chat.ordinal)!!.select()
+            AppRun.waitUntil { Prefs().isPublic && main.findViewById<View>(R.id.chat_post_btn) != null }
+            main.findViewById<View>(R.id.chat_post_btn).performClick()
+            assertEquals(true, AppRun.top(main) is ClubEventChatTextPostFragment)
+            AppRun.waitUntil { main.findViewById<View>(R.id.toolbar_post_icon) != null }
+            main.findViewById<View>(R.id.toolbar_post_icon).performClick()
+            assertEquals(main.getString(R.string.CommonMsgInvalidCharacters, main.getString(R.string.EventDetailChatPostViewTitle)),
+                shadowOf(ShadowAlertDialog.getLatestAlertDialog()).message.toString())
+            val chat = URL("http://127.0.0.1:${AppRun.PORT}/kuvoapi/clubevent/1003/chat_items").readText()
+            assertEquals(4, chat.split("\"chatItemId\"").size - 1)
+        } finally { AppRun.stop(server) }
     }
 
     @Test
