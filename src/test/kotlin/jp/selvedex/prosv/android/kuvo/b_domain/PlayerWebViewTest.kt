@@ -1,10 +1,20 @@
 package jp.selvedex.prosv.android.kuvo.b_domain
 
+import android.app.NotificationManager
+import android.content.Context
+import android.content.Intent
 import android.os.Looper
+import android.view.View
 import java.time.Duration
+import jp.selvedex.prosv.android.kuvo.AppRun
+import jp.selvedex.prosv.android.kuvo.R
+import jp.selvedex.prosv.android.kuvo.a_ui.a_view.MainActivity
+import jp.selvedex.prosv.android.kuvo.a_ui.a_view.e_player.PlayerActivity
 import jp.selvedex.prosv.android.kuvo.b_domain.a_entity.api.SoundSource.DataSourceType
 import jp.selvedex.prosv.android.kuvo.b_domain.a_entity.api.contentElement.DjMixEntity
 import jp.selvedex.prosv.android.kuvo.b_domain.a_entity.api.contentElement.DjMixWrapEntity
+import jp.selvedex.prosv.android.kuvo.b_domain.b_valueObject.FragmentRoutingType
+import jp.selvedex.prosv.android.kuvo.b_domain.e_util.ext.PlayerButtonRecirver
 import jp.selvedex.prosv.android.kuvo.b_domain.e_util.ext.PlayerSongTime
 import jp.selvedex.prosv.android.kuvo.b_domain.e_util.ext.PlayerStateType
 import jp.selvedex.prosv.android.kuvo.b_domain.e_util.ext.PlayerWebView
@@ -16,11 +26,12 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The player engine: the web player's events, delivered through its JavaScript interface, drive the state, Prefs and the play count. */
+/** The player engine: the web player's events, delivered through its JavaScript interface, drive the state, Prefs, the play count and the notification. */
 @RunWith(RobolectricTestRunner::class)
 class PlayerWebViewTest {
 
@@ -79,5 +90,29 @@ class PlayerWebViewTest {
         })
         assertTrue(shadowOf(player).webViewClient.shouldOverrideUrlLoading(player, "https://www.youtube.com/watch?v=abc"))
         assertEquals(listOf("https://www.youtube.com/watch?v=abc"), opened)
+    }
+
+    @Test
+    fun leavingAPlayingMixPostsItsNotificationUntilTheMixIsOpenedAgain() {
+        val server = AppRun.startServer()
+        try {
+            AppRun.launch(Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)
+                .putExtra("moveTo", FragmentRoutingType.Player.requestCode).putExtra("djmixId", 202))
+            val open = generateSequence { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }
+                .first { it.component?.className == PlayerActivity::class.java.name }
+            val screen = Robolectric.buildActivity(PlayerActivity::class.java, open).setup().get()
+            val player = PlayerWebView.instance
+            AppRun.waitUntil { player.currentDJMixEntity?.djmix?.title == "Shibuya Sunrise" }
+            val page = shadowOf(player).getJavascriptInterface(PlayerWebView.JS_INTERFACE_NAME) as PlayerWebView.PlayerJavascriptInterface
+            page.onReady(); page.onPlaying(); idle()
+            screen.findViewById<View>(R.id.playerHideButton).performClick()
+
+            val manager = shadowOf(player.context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager)
+            val notification = manager.allNotifications.single()
+            assertEquals("Shibuya Sunrise", shadowOf(notification).contentTitle)
+            assertEquals(PlayerButtonRecirver::class.java.name, shadowOf(notification.actions.single().actionIntent).savedIntent.component!!.className)
+            Robolectric.buildActivity(PlayerActivity::class.java, open).setup()
+            assertTrue(manager.allNotifications.isEmpty())
+        } finally { AppRun.stop(server) }
     }
 }
