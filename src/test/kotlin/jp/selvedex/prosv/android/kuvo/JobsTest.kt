@@ -3,11 +3,15 @@ package jp.selvedex.prosv.android.kuvo
 import android.content.DialogInterface
 import android.content.Intent
 import android.view.View
+import android.widget.TextView
+import java.net.URL
 import jp.selvedex.prosv.android.kuvo.a_ui.a_view.MainActivity
+import jp.selvedex.prosv.android.kuvo.a_ui.a_view.d_myKUVO.b_associateUserList.UserListFragment
 import jp.selvedex.prosv.android.kuvo.a_ui.a_view.y_common.ClubDetail.ClubDetailFragment
 import jp.selvedex.prosv.android.kuvo.b_domain.b_valueObject.FragmentRoutingType
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -67,6 +71,25 @@ class JobsTest {
             AppRun.waitUntil(shown = { AppRun.texts(activity.window.decorView) }) {
                 AppRun.texts(activity.window.decorView).contains(text)
             }
+        }
+    }
+
+    @Test
+    fun followAndCheckInAtAClubReachTheStandInAndItsListsShowTheUser() {
+        val activity = open(FragmentRoutingType.ClubDetail, "clubId", 103).get()
+        val buttons = { listOf(R.id.club_detail_follow_button, R.id.club_detail_check_in_button).map { activity.findViewById<TextView>(it)?.text.toString() } }
+        AppRun.waitUntil(shown = buttons) { buttons() == listOf(activity.getString(R.string.CommonBtnFollow), activity.getString(R.string.CommonLabelCheckIn)) }
+        activity.findViewById<View>(R.id.club_detail_follow_button).performClick()
+        activity.findViewById<View>(R.id.club_detail_check_in_button).performClick()
+        AppRun.waitUntil(shown = buttons) { buttons() == listOf(activity.getString(R.string.CommonBtnFollowing), activity.getString(R.string.CommonLabelCheckOut)) }
+        val club = URL("http://127.0.0.1:${AppRun.PORT}/kuvoapi/club/103/profile").readText()
+        assertTrue(club.contains("\"followerCount\":2") && club.contains("\"checkInCount\":1"))
+        for ((row, users) in listOf(R.id.club_detail_follower_item to listOf("DJ Aki", "Beni"), R.id.club_detail_check_in_item to listOf("Beni"))) {
+            AppRun.waitUntil { AppRun.top(activity) is ClubDetailFragment && activity.findViewById<View>(row) != null }
+            activity.findViewById<View>(row).performClick()
+            val names = { AppRun.texts(AppRun.top(activity)?.view).filter { it in listOf("DJ Aki", "Beni", "Chika") } }
+            AppRun.waitUntil(shown = names) { AppRun.top(activity) is UserListFragment && names() == users }
+            activity.onBackPressed()
         }
     }
 }

@@ -1,6 +1,7 @@
 package jp.selvedex.prosv.android.kuvo.a_ui.a_view.y_common
 
 import android.app.Activity
+import android.content.DialogInterface
 import android.content.Intent
 import android.support.design.widget.TabLayout
 import android.support.v7.widget.LinearLayoutManager
@@ -32,6 +33,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowDialog
+import stubs.api.ApiServer
 
 /** The event chat's rows (whose side a message is on, what a tap reports), an empty post refused, and the club's event history list. */
 @RunWith(RobolectricTestRunner::class)
@@ -125,5 +128,55 @@ class ClubEventListsTest {
         event.performClick()
         assertEquals(1, newEvent)
         assertEquals(listOf<Int?>(1003), opened)
+    }
+
+    /** Signs in as Beni and opens event [id] as a notification does, the stand-in running through [job]. */
+    private fun onEvent(id: Int, job: (MainActivity, ApiServer) -> Unit) {
+        val server = AppRun.startServer()
+        try {
+            AppRun.login("beni@example.com")
+            job(AppRun.launch(Intent(activity, MainActivity::class.java)
+                .putExtra("moveTo", FragmentRoutingType.EventDetail.requestCode).putExtra("clubeventId", id)).get(), server)
+        } finally { AppRun.stop(server) }
+    }
+
+    @Test
+    fun likeAndJoinChangeTheCountsAndTheDialogListsWhoLikedAndJoined() = onEvent(1001) { main, _ ->
+        val counts = { listOf(R.id.event_join_count_text_view, R.id.event_favorite_count_text_view).map { main.findViewById<TextView>(it)?.text.toString() } }
+        AppRun.waitUntil(shown = counts) { counts() == listOf("1", "2") }
+        main.findViewById<View>(R.id.event_like_button).performClick()
+        main.findViewById<View>(R.id.event_join_button).performClick()
+        AppRun.waitUntil(shown = counts) { counts() == listOf("2", "3") }
+        assertEquals(main.getString(R.string.EventDetailPluggedIn), main.findViewById<TextView>(R.id.event_join_button).text)
+        val event = URL("http://127.0.0.1:${AppRun.PORT}/kuvoapi/clubevent/1001").readText()
+        assertEquals(true, event.contains("\"likeCount\":3") && event.contains("\"joinCount\":2"))
+
+        main.findViewById<View>(R.id.event_action_users).performClick()
+        val pages = { main.supportFragmentManager.findFragmentByTag("actionUsers")?.childFragmentManager?.fragments.orEmpty().map { AppRun.texts(it.view) } }
+        AppRun.waitUntil(shown = pages) { pages().size == 2 && pages().all { it.contains("Beni") } }
+        assertEquals(listOf(listOf("Chika", "Beni"), listOf("Chika", "Emma", "Beni")), pages().map { p -> p.filter { it in listOf("Beni", "Chika", "Emma") } })
+    }
+
+    @Test
+    fun aPostedTextShowsInTheChatAndMyDeletedMessageIsGone() = onEvent(1003) { main, _ ->
+        val chat = "http://127.0.0.1:${AppRun.PORT}/kuvoapi/clubevent/1003/chat_items"
+        main.findViewById<TabLayout>(R.id.event_tab_layout).getTabAt(ClubEventTabItemType.Chat.ordinal)!!.select()
+        val list = { main.findViewById<RecyclerView>(R.id.chat_all_recyclerview) }
+        AppRun.waitUntil(shown = { AppRun.texts(list()) }) { AppRun.texts(list()).contains("See you on the floor!") && Prefs().isPublic }
+        main.findViewById<View>(R.id.chat_post_btn).performClick()
+        AppRun.waitUntil { main.findViewById<View>(R.id.toolbar_post_icon) != null }
+        main.findViewById<TextView>(R.id.chat_edittext).text = "Doors at eleven"
+        main.findViewById<View>(R.id.toolbar_post_icon).performClick()
+        AppRun.waitUntil(shown = { AppRun.texts(list()) }) { AppRun.texts(list()).contains("Doors at eleven") }
+        assertEquals(true, URL(chat).readText().contains("Doors at eleven"))
+
+        val row = (0 until list().childCount).map { list().getChildAt(it) }.first { AppRun.texts(it).contains("Doors at eleven") }
+        row.findViewById<View>(R.id.chat_item_layout).performLongClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.bottom_sheet_menu_delete).performClick()
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        AppRun.waitUntil { ShadowAlertDialog.getLatestAlertDialog()?.isShowing == true && !URL(chat).readText().contains("Doors at eleven") }
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        AppRun.waitUntil(shown = { AppRun.texts(list()) }) { !AppRun.texts(list()).contains("Doors at eleven") }
+        assertEquals(true, AppRun.texts(list()).contains("See you on the floor!"))
     }
 }
