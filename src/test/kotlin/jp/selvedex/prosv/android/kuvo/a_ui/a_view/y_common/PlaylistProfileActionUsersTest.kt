@@ -1,18 +1,26 @@
 package jp.selvedex.prosv.android.kuvo.a_ui.a_view.y_common
 
+import android.content.Intent
 import android.graphics.Color
+import android.support.design.widget.BottomNavigationView
 import android.support.v4.app.FragmentActivity
 import android.view.View
 import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.TextView
+import java.net.URL
+import jp.selvedex.prosv.android.kuvo.AppRun
 import jp.selvedex.prosv.android.kuvo.R
+import jp.selvedex.prosv.android.kuvo.a_ui.a_view.d_myKUVO.MyKUVORootFragment
+import jp.selvedex.prosv.android.kuvo.a_ui.a_view.d_myKUVO.b_associateUserList.UserListFragment
 import jp.selvedex.prosv.android.kuvo.a_ui.a_view.x_util.CustomIconFaceUtil
 import jp.selvedex.prosv.android.kuvo.a_ui.a_view.y_common.ActionUsersDialog.ActionUsersDialogPagerAdapter
 import jp.selvedex.prosv.android.kuvo.a_ui.a_view.y_common.Playlist.detail.PlayListDetailAdapter
+import jp.selvedex.prosv.android.kuvo.a_ui.a_view.y_common.Profile.UserProfileFragment
 import jp.selvedex.prosv.android.kuvo.a_ui.b_viewModel.d_myKUVO.b_accociatedUserList.UserListViewModel.ActionUsersSourceType
 import jp.selvedex.prosv.android.kuvo.b_domain.a_entity.api.contentElement.Playlist.PlaylistTrackEntity
 import jp.selvedex.prosv.android.kuvo.b_domain.a_entity.api.contentElement.Playlist.PlaylistType
+import jp.selvedex.prosv.android.kuvo.b_domain.b_valueObject.FragmentRoutingType
 import jp.selvedex.prosv.android.kuvo.d_di.b_module.ContextModule
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -82,5 +90,37 @@ class PlaylistProfileActionUsersTest {
             ImageLoader.contryImage(code, activity, imageView)
             assertEquals(flag, shadowOf(imageView.drawable).createdFromResId)
         }
+    }
+
+    @Test
+    fun followAndUnfollowFromProfilesReachTheStandInAndMyListsShowTheRightUsers() {
+        val server = AppRun.startServer()
+        try {
+            AppRun.login("beni@example.com")
+            val controller = AppRun.launch()
+            val main = controller.get()
+            val names = { AppRun.texts(AppRun.top(main)?.view).filter { it in listOf("DJ Aki", "Beni", "Chika", "Daisuke", "Emma") } }
+            // Beni follows DJ Aki, not Daisuke: follow Daisuke, unfollow DJ Aki.
+            for ((userId, before, after) in listOf(Triple(4, R.string.CommonBtnFollow, R.string.CommonBtnFollowing), Triple(1, R.string.CommonBtnFollowing, R.string.CommonBtnFollow))) {
+                controller.newIntent(Intent().putExtra("moveTo", FragmentRoutingType.UserProfile.requestCode).putExtra("userId", userId))
+                val button = { (AppRun.top(main) as? UserProfileFragment)?.takeIf { it.userId == userId }?.view?.findViewById<TextView>(R.id.textview_follow_status) }
+                AppRun.waitUntil { button()?.text == main.getString(before) }
+                button()!!.performClick()
+                AppRun.waitUntil { button()?.text == main.getString(after) }
+            }
+            val followees = URL("http://127.0.0.1:${AppRun.PORT}/kuvoapi/user/2/followees").readText()
+            assertEquals(listOf(true, false), listOf("Daisuke", "DJ Aki").map { followees.contains(it) })
+
+            main.findViewById<BottomNavigationView>(R.id.navigation).selectedItemId = R.id.navigation_my_kuvo
+            for ((label, users) in listOf(R.string.MyKuvoLabelFollowingList to listOf("Daisuke"), R.string.MyKuvoLabelFollowedList to listOf("DJ Aki", "Chika"))) {
+                val rows = ArrayList<View>()
+                AppRun.waitUntil { AppRun.top(main) is MyKUVORootFragment && rows.apply { AppRun.top(main)!!.view!!.findViewsWithText(this, main.getString(label), View.FIND_VIEWS_WITH_TEXT) }.isNotEmpty() }
+                var row = rows.first()
+                while (!row.hasOnClickListeners()) row = row.parent as View
+                row.performClick()
+                AppRun.waitUntil(shown = names) { AppRun.top(main) is UserListFragment && names() == users }
+                main.onBackPressed()
+            }
+        } finally { AppRun.stop(server) }
     }
 }
