@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Looper
 import java.time.Duration
 import android.support.v4.app.Fragment
+import android.support.v7.widget.RecyclerView
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
@@ -13,6 +14,8 @@ import jp.selvedex.prosv.android.kuvo.a_ui.a_view.d_myKUVO.d_setting.GIGYALoginA
 import jp.selvedex.prosv.android.kuvo.a_ui.a_view.MainActivity
 import jp.selvedex.prosv.android.kuvo.a_ui.a_view.x_util.AlertUtil
 import jp.selvedex.prosv.android.kuvo.a_ui.b_viewModel.MainViewModel
+import jp.selvedex.prosv.android.kuvo.a_ui.b_viewModel.b_clubMap.ClubMapQuery
+import jp.selvedex.prosv.android.kuvo.a_ui.b_viewModel.b_clubMap.ClubMapViewModel
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -28,6 +31,8 @@ object AppRun {
     fun startServer(): ApiServer {
         MainViewModel.initialLoadExecuted = false
         MainActivity.callBackClubMap = null
+        ClubMapViewModel.nextQuery = ClubMapQuery()
+        ClubMapViewModel.lastQuery = ClubMapQuery()
         return ApiServer.start(PORT)
     }
 
@@ -68,6 +73,25 @@ object AppRun {
         activity.findViewById<Button>(R.id.gigya_login_button).performClick()
         waitUntil(10_000) { activity.isFinishing || ShadowAlertDialog.getLatestAlertDialog() != null }
         return activity
+    }
+
+    /** Taps the bottom navigation's tab [menuId]. */
+    fun tab(activity: MainActivity, menuId: Int) {
+        activity.findViewById<View>(menuId).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Waits until the top screen shows [text] (lists laid out whole, as if scrolled), then taps it as a finger would: its nearest clickable view. */
+    fun tap(activity: MainActivity, text: String) {
+        fun find(v: View?): View? = if (v is TextView && v.text.toString() == text) v else (v as? ViewGroup)?.let { g ->
+            if (g is RecyclerView) g.apply { measure(0, 0); layout(0, 0, 1080, 5000) }
+            (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) }
+        }
+        waitUntil(shown = { texts(top(activity)?.view) }) { find(top(activity)?.view) != null }
+        var v = find(top(activity)?.view)!!
+        while (!v.isClickable) v = v.parent as View
+        v.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     fun top(activity: MainActivity): Fragment? =

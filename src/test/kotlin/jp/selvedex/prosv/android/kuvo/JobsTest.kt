@@ -3,8 +3,12 @@ package jp.selvedex.prosv.android.kuvo
 import android.content.DialogInterface
 import android.content.Intent
 import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import jp.selvedex.prosv.android.kuvo.a_ui.a_view.MainActivity
 import jp.selvedex.prosv.android.kuvo.a_ui.a_view.y_common.ClubDetail.ClubDetailFragment
+import jp.selvedex.prosv.android.kuvo.a_ui.a_view.y_common.ClubEvent.detail.ClubEventFragment
+import jp.selvedex.prosv.android.kuvo.a_ui.a_view.y_common.Profile.UserProfileFragment
 import jp.selvedex.prosv.android.kuvo.b_domain.b_valueObject.FragmentRoutingType
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -68,5 +72,22 @@ class JobsTest {
                 AppRun.texts(activity.window.decorView).contains(text)
             }
         }
+    }
+
+    @Test
+    fun feedListsTheNotificationsNewestFirstAndOpensAProfileAndAnEvent() {
+        AppRun.login("aki@example.com")
+        val activity = AppRun.launch().get()
+        AppRun.tab(activity, R.id.navigation_feed)
+        fun rows() = AppRun.top(activity)!!.view!!.findViewById<ViewGroup>(R.id.commonRecyclerView).let { list ->
+            (0 until list.childCount).map { list.getChildAt(it).findViewById<TextView>(R.id.txtDistributor).text.toString() } }
+        val newestFirst = listOf("Welcome to the KUVO stand-in.", "Shibuya Basement added a new event: Friday Pressure",
+            "Chika liked your DJ mix Basement Techno Live", "Beni followed you")
+        AppRun.waitUntil(shown = { rows() }) { rows() == newestFirst }
+        AppRun.tap(activity, "Beni followed you")
+        AppRun.waitUntil { AppRun.top(activity) is UserProfileFragment && "Beni" in AppRun.texts(AppRun.top(activity)!!.view) }
+        activity.onBackPressed()
+        AppRun.tap(activity, newestFirst[1])
+        AppRun.waitUntil { AppRun.top(activity) is ClubEventFragment && "Friday Pressure" in AppRun.texts(AppRun.top(activity)!!.view) }
     }
 }

@@ -7,7 +7,9 @@ import android.view.View
 import android.widget.FrameLayout
 import android.widget.LinearLayout
 import android.widget.TextView
+import java.net.URL
 import java.util.Calendar
+import jp.selvedex.prosv.android.kuvo.AppRun
 import jp.selvedex.prosv.android.kuvo.R
 import jp.selvedex.prosv.android.kuvo.a_ui.a_view.b_clubMap.Filter.ClubMapFilterAdapter
 import jp.selvedex.prosv.android.kuvo.a_ui.a_view.b_clubMap.Filter.ClubMapFilterItemType
@@ -29,7 +31,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** The club map's date rules (month grid, week strip over the day cache) and the filter grid's rows. */
+/** The Map tab's day list, its filters and likes; the club map's date rules (month grid, week strip over the day cache) and the filter grid's rows. */
 @RunWith(RobolectricTestRunner::class)
 class ClubMapTest {
     private val context = RuntimeEnvironment.getApplication()
@@ -93,5 +95,39 @@ class ClubMapTest {
         tag.performClick()
         assertEquals(listOf(2), clicked)
         assertEquals(ClubMapFilterAdapter.EmptyViewHolder::class.java, adapter.onCreateViewHolder(parent, adapter.getItemViewType(2)).javaClass)
+    }
+
+    @Test
+    fun mapTabListsTheDaysEventsNarrowedByDayGenreAndFollowingAndLikesThem() {
+        val server = AppRun.startServer()
+        try {
+            AppRun.login("daisuke@example.com")
+            Prefs().apply { lastLatitude = "35.67"; lastLongtitude = "139.71"; zoom = 11f }
+            val activity = AppRun.launch().get()
+            AppRun.tab(activity, R.id.navigation_club_map)
+            fun shows(vararg names: String) = AppRun.waitUntil(shown = { AppRun.texts(activity.findViewById(R.id.club_map_recycler_view)) }) {
+                AppRun.texts(activity.findViewById(R.id.club_map_recycler_view)).filter { it in setOf("Friday Pressure", "Roppongi Rave", "Loft House Session") } == names.toList() }
+            shows("Friday Pressure")
+            activity.findViewById<View>(R.id.clubevent_like).performClick()
+            AppRun.waitUntil { URL("http://127.0.0.1:${AppRun.PORT}/kuvoapi/clubevent/1003/liked_users").readText().contains("Daisuke") }
+            // Another day of the week strip: in two days, or three days back at a weekend.
+            val weekend = Calendar.getInstance().get(Calendar.DAY_OF_WEEK) in listOf(Calendar.SATURDAY, Calendar.SUNDAY)
+            val cells = listOf(R.id.sunday_item, R.id.monday_item, R.id.tuesday_item, R.id.wednesday_item, R.id.thursday_item, R.id.friday_item, R.id.saturday_item)
+            fun cell(offset: Int) = activity.findViewById<View>(cells[Calendar.getInstance().apply { add(Calendar.DATE, offset) }.get(Calendar.DAY_OF_WEEK) - 1])
+            cell(if (weekend) -3 else 2).performClick()
+            shows(if (weekend) "Loft House Session" else "Roppongi Rave")
+            fun filter(tap: () -> Unit) {
+                activity.findViewById<View>(R.id.club_map_filter_button).performClick()
+                AppRun.waitUntil { AppRun.texts(AppRun.top(activity)?.view).contains("Drum & Bass") }
+                tap()
+                AppRun.top(activity)!!.view!!.findViewById<View>(R.id.club_map_search).performClick()
+            }
+            filter { AppRun.tap(activity, "Drum & Bass") }
+            shows()
+            cell(0).performClick()
+            shows("Friday Pressure")
+            filter { AppRun.top(activity)!!.view!!.findViewById<View>(R.id.club_map_filter_join_checkbox).performClick() }
+            shows()
+        } finally { AppRun.stop(server) }
     }
 }

@@ -3,8 +3,11 @@ package jp.selvedex.prosv.android.kuvo.a_ui.a_view.d_myKUVO
 import android.app.Activity
 import android.content.DialogInterface
 import android.os.Looper
+import android.support.v7.widget.SwitchCompat
+import android.view.View
 import android.widget.Button
 import android.widget.EditText
+import java.net.URL
 import jp.selvedex.prosv.android.kuvo.AppRun
 import jp.selvedex.prosv.android.kuvo.R
 import jp.selvedex.prosv.android.kuvo.a_ui.a_view.d_myKUVO.d_setting.GIGYALoginActivity
@@ -75,5 +78,31 @@ class MyKuvoTest {
         assertTrue(Prefs().comeFromTutorialtoLoginWebView)
         assertEquals(GIGYALoginActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
         assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun pushSettingsSendTheToggledSwitchesAndShowThemOnReopening() {
+        AppRun.login("aki@example.com")
+        val activity = AppRun.launch().get()
+        AppRun.tab(activity, R.id.navigation_my_kuvo)
+        AppRun.tap(activity, "Settings")
+        val items = listOf(R.id.push_notification_setting_new_notification_item, R.id.push_notification_setting_newly_arrived_item,
+            R.id.push_notification_setting_event_info_item, R.id.push_notification_setting_check_in_item)
+        fun switches(): List<SwitchCompat> {
+            AppRun.tap(activity, "Push notification settings")
+            val view = AppRun.top(activity)!!.view!!
+            AppRun.waitUntil { view.findViewById<View>(R.id.push_notification_setting_relative_layout).visibility == View.VISIBLE }
+            return items.map { view.findViewById<View>(it).findViewById<SwitchCompat>(R.id.commonEditSwitch) }
+        }
+        val shown = switches()
+        assertEquals(listOf(true, true, true, false), shown.map { it.isChecked })
+        fun saved(vararg flags: Int) = AppRun.waitUntil { URL("http://127.0.0.1:${AppRun.PORT}/kuvoapi/push/setting?token=${Prefs().token}")
+            .readText().contains(flags.indices.joinToString(",") { "\"pushSettingGroupFlag${it + 1}\":${flags[it]}" }) }
+        shown[1].performClick()
+        saved(1, 0, 1, 0)
+        shown[3].performClick()
+        saved(1, 0, 1, 1)
+        activity.onBackPressed()
+        assertEquals(listOf(true, false, true, true), switches().map { it.isChecked })
     }
 }
