@@ -136,11 +136,11 @@ class MyKuvoTest {
     fun pushSettingsSendTheToggledSwitchesAndShowThemOnReopening() {
         login("aki@example.com", "secret")
         val activity = openMyTab()
-        tap(activity, activity.getString(R.string.MyKuvoLabelUserSettings))
+        AppRun.tap(activity, "Settings")
         val items = listOf(R.id.push_notification_setting_new_notification_item, R.id.push_notification_setting_newly_arrived_item,
             R.id.push_notification_setting_event_info_item, R.id.push_notification_setting_check_in_item)
         fun switches(): List<SwitchCompat> {
-            tap(activity, activity.getString(R.string.SettingLabelPushNotificationSettings))
+            AppRun.tap(activity, "Push notification settings")
             val view = AppRun.top(activity)!!.view!!
             AppRun.waitUntil { view.findViewById<View>(R.id.push_notification_setting_relative_layout).visibility == View.VISIBLE }
             return items.map { view.findViewById<View>(it).findViewById<SwitchCompat>(R.id.commonEditSwitch) }
