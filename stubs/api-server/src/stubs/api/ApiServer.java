@@ -705,7 +705,7 @@ public final class ApiServer {
             return obj("access_token", "mixcloud-" + UUID.randomUUID());
         }
         if (r.is("GET oauth2/v1/tokeninfo")) {
-            sourceToken(r);
+            youtubeChannel(r);
             return obj("resultCode", "0", "audience", "stand-in", "expires_in", 3600);
         }
         if (r.is("GET me/cloudcasts")) {
@@ -715,17 +715,21 @@ public final class ApiServer {
             return obj("paging", obj(), "data", views(l.subList(0, Math.min(l.size(), r.num("limit", 20))), this::cloudcast));
         }
         if (r.is("GET youtube/v3/channels")) {
-            sourceToken(r);
-            return obj("items", Arrays.asList(obj("id", "UCkuvoStandIn", "contentDetails", obj("relatedPlaylists", obj("uploads", "UUkuvoStandIn")))));
+            Map<String, Object> c = youtubeChannel(r);
+            if (c == null) return obj("pageInfo", obj("totalResults", 0));
+            return obj("items", Arrays.asList(obj("id", s(c, "channelId"), "contentDetails", obj("relatedPlaylists", obj("uploads", uploadsOf(c))))));
         }
         if (r.is("GET youtube/v3/playlistItems")) {
-            sourceToken(r);
-            if (!"UUkuvoStandIn".equals(r.str("playlistId"))) throw notFound();
-            List<Map<String, Object>> l = new ArrayList<>(st.youtube);
+            youtubeChannel(r);
+            Map<String, Object> c = null;
+            for (Map<String, Object> ch : st.youtubeChannels) if (uploadsOf(ch).equals(r.str("playlistId"))) c = ch;
+            if (c == null) throw notFound();
+            List<Object> uploads = (List<Object>) c.get("uploads");
+            List<Map<String, Object>> l = filter(st.youtube, y -> uploads.contains(y.get("videoId")));
             l.sort((a, b) -> str(b, "publishedAt").compareTo(str(a, "publishedAt")));
             int from = r.num("pageToken", 0), to = Math.min(l.size(), from + r.num("maxResults", 50));
             List<Object> items = new ArrayList<>();
-            for (int k = from; k < to; k++) items.add(video(l.get(k), k));
+            for (int k = from; k < to; k++) items.add(video(l.get(k), k, c));
             return obj("nextPageToken", to < l.size() ? String.valueOf(to) : null, "items", items);
         }
         if (r.method.equals("GET"))
@@ -1165,10 +1169,28 @@ public final class ApiServer {
                 "created_time", s(m, "created_time"), "description", s(m, "description"));
     }
 
-    private Map<String, Object> video(Map<String, Object> y, int position) {
+    /**
+     * The channel of the Google account whose token the call carries. The Google sign-in stand-in's
+     * GoogleAuthUtil.getToken answers "youtube-" and the account (its e-mail address) for the YouTube
+     * scope; another token is refused, and an account that the seed does not know has no channel (null).
+     */
+    private Map<String, Object> youtubeChannel(Req r) {
+        sourceToken(r);
+        String t = r.str("access_token");
+        if (!t.startsWith("youtube-")) throw new ApiError(401, "-1", "invalid access_token");
+        for (Map<String, Object> c : store.youtubeChannels) if (t.equals("youtube-" + s(c, "account"))) return c;
+        return null;
+    }
+
+    /** A channel's uploads playlist id: its channel id with UU for UC. */
+    private static String uploadsOf(Map<String, Object> channel) {
+        return "UU" + s(channel, "channelId").substring(2);
+    }
+
+    private Map<String, Object> video(Map<String, Object> y, int position, Map<String, Object> channel) {
         Map<String, Object> thumb = obj("url", "/img/youtube/" + s(y, "videoId") + ".jpg");
-        return obj("snippet", obj("channelId", "UCkuvoStandIn", "channelTitle", "KUVO stand-in channel", "description", s(y, "description"),
-                "playlistId", "UUkuvoStandIn", "position", String.valueOf(position), "publishedAt", s(y, "publishedAt"),
+        return obj("snippet", obj("channelId", s(channel, "channelId"), "channelTitle", "KUVO stand-in channel", "description", s(y, "description"),
+                "playlistId", uploadsOf(channel), "position", String.valueOf(position), "publishedAt", s(y, "publishedAt"),
                 "resourceId", obj("videoId", s(y, "videoId")), "thumbnails", obj("default", thumb, "medium", thumb, "high", thumb),
                 "title", s(y, "title")), "status", obj("privacyStatus", "public"));
     }

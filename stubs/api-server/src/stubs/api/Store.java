@@ -34,6 +34,8 @@ final class Store {
     final Map<Integer, Map<String, Object>> users = new LinkedHashMap<>(), clubs = new LinkedHashMap<>(), events = new LinkedHashMap<>(),
             mixes = new LinkedHashMap<>(), playlists = new LinkedHashMap<>(), chats = new LinkedHashMap<>(), areas = new LinkedHashMap<>();
     final List<Map<String, Object>> countries, genres, tags, banners, youtube, mixcloud;
+    /** The YouTube channels of Google accounts (by e-mail address), each with its uploads (video ids of {@link #youtube}). */
+    final List<Map<String, Object>> youtubeChannels;
     final Map<String, Object> videoBanner;
     final List<Map<String, Object>> notifications = new ArrayList<>(), reactions = new ArrayList<>(), reports = new ArrayList<>();
     final Map<String, Set<Integer>> rel = new HashMap<>();
@@ -50,6 +52,7 @@ final class Store {
         tags = list(d.get("tags"));
         banners = list(d.get("banners"));
         youtube = list(d.get("youtube"));
+        youtubeChannels = list(d.get("youtubeChannels"));
         mixcloud = list(d.get("mixcloud"));
         videoBanner = map(d.get("videoBanner"));
         for (Map<String, Object> c : countries)
