@@ -1,15 +1,18 @@
 package jp.selvedex.prosv.android.kuvo.a_ui.a_view.d_myKUVO
 
+import android.accounts.AccountManager
 import android.app.Activity
 import android.app.AlertDialog
 import android.app.Dialog
 import android.app.TimePickerDialog
 import android.content.DialogInterface
+import android.content.Intent
 import android.content.res.Resources
 import android.os.Looper
 import android.support.v4.view.ViewPager
 import android.support.v4.widget.SwipeRefreshLayout
 import android.support.v7.widget.RecyclerView
+import android.view.View
 import android.widget.Button
 import android.widget.EditText
 import android.widget.NumberPicker
@@ -32,6 +35,7 @@ import jp.selvedex.prosv.android.kuvo.c_infrastructure.a_remoteDataSource.b_repo
 import jp.selvedex.prosv.android.kuvo.c_infrastructure.b_localDataSource.Prefs
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -97,6 +101,40 @@ class MyMixAndEventsTest {
         (0 until list.childCount).map { list.getChildAt(it) }.first { AppRun.texts(it).contains("Rooftop Session") }
                 .findViewById<Button>(R.id.myMixPostButton).performClick()
         assertTrue(AppRun.top(activity) is EditDJMixFragment)
+    }
+
+    @Test
+    fun youtubeSignInListsTheAccountsUploadsNotYetPostedAndOneIsPostedAsTheUsersMix() {
+        val activity = AppRun.launch().get()
+        activity.pushFragment(MyMixRootFragment())
+        fun shown() = AppRun.texts(AppRun.top(activity)?.view)
+        AppRun.waitUntil(shown = { shown() }) { shown().contains("Basement Techno Live") }
+        activity.findViewById<Button>(R.id.myMixDjMixPostButton).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val post = AppRun.top(activity) as PostDJMixFragment
+        val page = post.childFragmentManager.fragments.map { it as PostDJMixContentsFragment }.first { it.type == DataSourceType.youtube }
+        page.view!!.findViewById<Button>(R.id.myMixPostLoginButton).performClick()
+        // Google's account chooser: the user chooses the seed account aki@example.com.
+        val chooser = shadowOf(activity).nextStartedActivityForResult
+        shadowOf(activity).receiveResult(chooser.intent, Activity.RESULT_OK, Intent().putExtra(AccountManager.KEY_ACCOUNT_NAME, "aki@example.com"))
+        AppRun.waitUntil(shown = { AppRun.texts(page.view) }) { AppRun.texts(page.view).contains("Studio Jam") }
+        assertFalse(AppRun.texts(page.view).contains("Basement Techno Live"))
+        val list = page.view!!.findViewById<RecyclerView>(R.id.commonRecyclerView).apply { measure(0, 0); layout(0, 0, 1000, 2000) }
+        list.getChildAt(0).findViewById<Button>(R.id.myMixPostButton).performClick()
+        val editor = AppRun.top(activity) as EditDJMixFragment
+        val title = editor.view!!.findViewById<View>(R.id.commonEditDJMixPlaceHolderItem).findViewById<EditText>(R.id.commonEditPlaceHolder)
+        AppRun.waitUntil { title.text.toString() == "Studio Jam" }
+        // The genre tag is set in the editor's content: choosing it through the tag search crashes (issue 14).
+        editor.viewModel.modifiedDjMixContent!!.tags.add(TagEntity(null, SearchTagType.Genre.apiParam, "house", 0))
+        // The played date: the JDK's SimpleDateFormat (not Android's) cannot read the upload's date, so it is picked.
+        editor.view!!.findViewById<View>(R.id.commonEditPlayedDateTextViewItem).findViewById<Button>(R.id.common_edit_button).performClick()
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        shadowOf(activity).optionsMenu.findItem(R.id.toolbar_action_save).actionView.performClick()
+        pressOk(activity.getString(R.string.PostDjmixSaveBtnMsg))
+        pressOk(activity.getString(R.string.PostDjmixSaveAfterMsg))
+        val mixes = URL("http://127.0.0.1:${AppRun.PORT}/kuvoapi/user/1/djmixes").readText()
+        assertTrue(mixes, mixes.contains("ytNewUpload9") && mixes.contains("house"))
     }
 
     @Test
