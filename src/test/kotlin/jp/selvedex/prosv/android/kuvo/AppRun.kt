@@ -16,6 +16,8 @@ import jp.selvedex.prosv.android.kuvo.a_ui.a_view.x_util.AlertUtil
 import jp.selvedex.prosv.android.kuvo.a_ui.b_viewModel.MainViewModel
 import jp.selvedex.prosv.android.kuvo.a_ui.b_viewModel.b_clubMap.ClubMapQuery
 import jp.selvedex.prosv.android.kuvo.a_ui.b_viewModel.b_clubMap.ClubMapViewModel
+import jp.selvedex.prosv.android.kuvo.b_domain.b_valueObject.AppConstant
+import jp.selvedex.prosv.android.kuvo.c_infrastructure.b_localDataSource.Prefs
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -33,6 +35,7 @@ object AppRun {
         MainActivity.callBackClubMap = null
         ClubMapViewModel.nextQuery = ClubMapQuery()
         ClubMapViewModel.lastQuery = ClubMapQuery()
+        Prefs.sActivityAreaIdForDiscoverLocal = AppConstant.initActivityAreaId
         return ApiServer.start(PORT)
     }
 
