@@ -234,7 +234,7 @@ class MyKUVORootFragment : BaseFragment(), Injectable{
                 // userLogo is appended directly to the host, so it must begin with "/". A null
                 // logo becomes the text "null" and yields a bad URL, and Glide then shows the
                 // placeholder.
-                myImageURL = "https://appapi.musicapp.example" + profile.userLogo
+                myImageURL = getString(R.string.SettingMediaBaseUrl) + profile.userLogo
                 // myUserID is set only from a non-null profile. Until then the profile button and
                 // the QR dialog's user id stay empty, because onViewCreated resets it to null.
                 myUserID = profile.userId

@@ -48,7 +48,7 @@ internal class CurrentDjMixObserver(val fragment: PlayerRootFragment): Observer<
 
             // The reaction image path from the entity is relative and is joined to the host here,
             // so it must start with a slash.
-            val reactionImageUrl = "https://appapi.example" + djMixEntity.reactionImageUrl
+            val reactionImageUrl = fragment.getString(R.string.SettingMediaBaseUrl) + djMixEntity.reactionImageUrl
 
 
             // 22dp converted to pixels

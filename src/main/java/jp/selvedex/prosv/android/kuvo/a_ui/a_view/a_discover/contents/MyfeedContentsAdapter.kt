@@ -271,10 +271,10 @@ class MyfeedContentsAdapter(listener: DiscoverContentsBaseAdapter.DiscoverConten
 
             //plalistArtWorkImage
             val playListArtWorkImageView: ImageView = itemView.findViewById(R.id.discoverPlaylistArtWorkImageView)
-            // imageUrl is treated as a path and appended to the fixed host. When it is null the
+            // imageUrl is treated as a path and appended to the media host. When it is null the
             // old artwork stays in a recycled row.
             if(playlistEntity.imageUrl != null){
-                val urlStr = "https://appapi.example" + playlistEntity.imageUrl
+                val urlStr = itemView.context.getString(R.string.SettingMediaBaseUrl) + playlistEntity.imageUrl
 
                 Glide.with(playListArtWorkImageView)
                         .load(urlStr)

@@ -212,7 +212,7 @@ class SearchContentsAdapter(
             playlistClubNameTextView.text = entity.clubName
 
             // Playlist image URLs are relative to the API host
-            val urlStr = "https://appapi.backend.example${entity.imageUrl}"
+            val urlStr = itemView.context.getString(R.string.SettingMediaBaseUrl) + entity.imageUrl
 
             Glide.with(thumbnailImageView).load(urlStr).into(thumbnailImageView)
 

@@ -149,7 +149,7 @@ class MyProfileFragment: BaseUserProfileFragment(), Injectable {
 
                 // userLogo is appended as a path with no separator added, so it must start with
                 // "/". If it is null, the URL ends in "null" and the placeholder stays.
-                val requestUrl = "https://appapi.example" + it.userLogo
+                val requestUrl = getString(R.string.SettingMediaBaseUrl) + it.userLogo
                 Glide.with(activity!!).load(requestUrl).apply(options).into(requireView().findViewById<ImageView>(R.id.myProfileAvatarImageView))
 
             }

@@ -203,9 +203,9 @@ class MyQRCodeAddFriendFragment : BaseFragment(),Injectable {
             val myLogo = it.findViewById<ImageView>(R.id.my_mini_icon)
             // A null userLogo is turned into the text "null" by string concatenation and becomes
             // part of the URL.
-            Glide.with(myLogo).load("https://media.example" + myProfile?.userLogo).apply(requestOptions).into(myLogo)
+            Glide.with(myLogo).load(getString(R.string.SettingMediaBaseUrl) + myProfile?.userLogo).apply(requestOptions).into(myLogo)
             val usrLogo = it.findViewById<ImageView>(R.id.usr_mini_icon)
-            Glide.with(usrLogo).load("https://media.example" + friendProfile?.userLogo).apply(requestOptions).into(usrLogo)
+            Glide.with(usrLogo).load(getString(R.string.SettingMediaBaseUrl) + friendProfile?.userLogo).apply(requestOptions).into(usrLogo)
         }
     }
 
@@ -295,7 +295,7 @@ class MyQRCodeAddFriendFragment : BaseFragment(),Injectable {
             }
         }
         //userLogo
-        Glide.with(this.activity!!).load("https://media.example" + result.userLogo).apply(requestOptions).into(view!!.findViewById<ImageView>(R.id.qrProfileAvatarImageView))
+        Glide.with(this.activity!!).load(getString(R.string.SettingMediaBaseUrl) + result.userLogo).apply(requestOptions).into(view!!.findViewById<ImageView>(R.id.qrProfileAvatarImageView))
 
         // Both flags equal to 1 means the users already follow each other, so the add button is
         // hidden and the dialog opens at once with the "already followed" text.

@@ -47,9 +47,9 @@ class UserListAdapter(
             val requestOptions = RequestOptions()
                 .placeholder(R.drawable.default_user_image)
                 .transform(CircleCrop())
-            // The entity holds only a path, which is appended to a fixed host. A null path becomes
+            // The entity holds only a path, which is appended to the media host. A null path becomes
             // the text "null" in the URI.
-            val imageUri = "https://appapi.example" + item.migratedImageUrl
+            val imageUri = ResourceUtil.getString(R.string.SettingMediaBaseUrl) + item.migratedImageUrl
             Glide.with(userImageView).load(imageUri).apply(requestOptions).into(userImageView)
 
             // ユーザー名表示

@@ -126,7 +126,7 @@ class LikeListContentsDjMixAdapter(private val listener: OnItemClickListener) :
                         thumbnailImageView.scaleType = ImageView.ScaleType.FIT_CENTER
                         var imageUrl: String? = item.playlist.imageUrl
                         // Playlist image URLs are relative to the API host
-                        imageUrl = "https://appapi.example" + imageUrl
+                        imageUrl = itemView.context.getString(R.string.SettingMediaBaseUrl) + imageUrl
 
                         Glide.with(thumbnailImageView).load(imageUrl).into(thumbnailImageView)
                         titleTextView.text = item.playlist.title

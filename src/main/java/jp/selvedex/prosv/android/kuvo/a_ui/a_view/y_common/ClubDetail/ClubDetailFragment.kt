@@ -235,7 +235,7 @@ class ClubDetailFragment : BaseFragment(),  Injectable
                         ?.setupWithViewPager(view?.findViewById<ViewPager>(R.id.club_detail_viewpager), true)
                 }
 
-                val imageUrl = "https://media.example" + it.imageUrl
+                val imageUrl = getString(R.string.SettingMediaBaseUrl) + it.imageUrl
                 Glide.with(activity!!)
                     .load(imageUrl)
                     .apply(requestOption)
@@ -446,7 +446,7 @@ class ClubDetailFragment : BaseFragment(),  Injectable
                     // The toast needs both the name and the image path, which are only set once a
                     // detail update has arrived.
                     if(clubName != null && clubImageUrl != null){
-                        showFollowedToast("https://media.example" + clubImageUrl, String.format(getString(R.string.CommonLabelYouFollowed), clubName))
+                        showFollowedToast(getString(R.string.SettingMediaBaseUrl) + clubImageUrl, String.format(getString(R.string.CommonLabelYouFollowed), clubName))
                     }
                 }
                 returnFlg = true

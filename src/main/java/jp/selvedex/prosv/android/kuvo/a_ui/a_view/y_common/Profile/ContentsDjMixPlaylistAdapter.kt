@@ -112,7 +112,7 @@ class ContentsDjMixPlaylistAdapter(private val listener: OnItemClickListener) : 
                     thumbnail.scaleType = ImageView.ScaleType.FIT_CENTER
                     // The playlist imageUrl is treated as a path and prefixed with the host, while
                     // a DJ mix imageUrl is loaded as it is.
-                    val imageUrl = "https://appapi.service.example${item.playlist.imageUrl}"
+                    val imageUrl = itemView.context.getString(R.string.SettingMediaBaseUrl) + item.playlist.imageUrl
                     Glide.with(thumbnail).load(imageUrl).into(thumbnail)
 
                     title.text = item.playlist.title

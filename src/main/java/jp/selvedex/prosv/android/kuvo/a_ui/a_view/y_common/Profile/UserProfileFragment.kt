@@ -320,7 +320,7 @@ class UserProfileFragment : BaseUserProfileFragment(), Injectable {
             }
             // Your profile image
             Glide.with(this@UserProfileFragment.activity!!)
-                    .load("https://api.djapp.example" + it.userLogo)
+                    .load(getString(R.string.SettingMediaBaseUrl) + it.userLogo)
                     .apply(requestOption)
                     .into(myProfileAvatarImageView)
         }
@@ -346,7 +346,7 @@ class UserProfileFragment : BaseUserProfileFragment(), Injectable {
                 // The toast needs both a name and an icon path; without either the follow still
                 // succeeds silently.
                 if (!userName.isNullOrEmpty() && !iconUrl.isNullOrEmpty()) {
-                    showFollowedToast("https://api.djapp.example" + iconUrl,
+                    showFollowedToast(getString(R.string.SettingMediaBaseUrl) + iconUrl,
                             String.format(getString(R.string.CommonLabelYouFollowed), userName))
                 }
             } else if (registerFlg == UNREGIST) {

@@ -405,7 +405,7 @@ class EditDJMixFragment : BaseFragment(), Injectable {
         // Set before loadUrl so the first message from the new page is the one that triggers the
         // YouTube pause.
         firstMessageFromWebViewFlg = true
-        val url = "https://appapi.djservice.example/app_resource/" + type.value + ".html"
+        val url = getString(R.string.SettingMediaBaseUrl) + "/app_resource/" + type.value + ".html"
         mWebView.loadUrl(url)
         // onPause only calls window.pauseContent() once this is true, so a page that was never
         // loaded is never called into.

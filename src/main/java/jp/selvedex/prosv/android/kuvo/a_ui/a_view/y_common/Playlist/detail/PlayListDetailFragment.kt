@@ -338,7 +338,7 @@ class PlayListDetailFragment : BaseFragment(),
                 val (imageUrl, name) = when(entity.playlistType) {
                     PlaylistType.EVENT -> (entity.clubImageUrl ?: "") to entity.clubName.orEmpty()
                     PlaylistType.REKORDBOX,
-                    PlaylistType.HISTORY -> "https://app-api.example" + entity.users?.first()?.imageUrl to (entity.users?.first()?.userName ?: "")
+                    PlaylistType.HISTORY -> getString(R.string.SettingMediaBaseUrl) + entity.users?.first()?.imageUrl to (entity.users?.first()?.userName ?: "")
                     else -> "" to ""
                 }
 

@@ -86,7 +86,7 @@ class ClubEventChatAdapter constructor(val chatItem: ArrayList<ClubChatEntity>, 
             nameView.maxWidth = (parentLayout.measuredWidth - timeText.measuredWidth - ConvertSizeUtil.dpToPx(40))
 
             Glide.with(itemView)
-                    .load("https://api.example" + chatItem.user.userLogo)
+                    .load(context.getString(R.string.SettingMediaBaseUrl) + chatItem.user.userLogo)
                     .apply(RequestOptions.circleCropTransform())
                     .into(avatarImage)
 
@@ -149,7 +149,7 @@ class ClubEventChatAdapter constructor(val chatItem: ArrayList<ClubChatEntity>, 
                     // Only the thumbnail is loaded here; the full image is handled by the
                     // ContentShortTap receiver.
                     Glide.with(itemView)
-                            .load("https://api.example" + chatItem.thumbnailImageUrl)
+                            .load(context.getString(R.string.SettingMediaBaseUrl) + chatItem.thumbnailImageUrl)
                             .into(uploadImage)
 
                     uploadImage.visibility = View.VISIBLE

@@ -309,7 +309,7 @@ class ClubEventChatFragment : PickerBaseFragment(), Injectable {
                 when (tapType) {
                     ContentShortTap -> {
                         when (chatItem.chatItemTypeEnum) {
-                            Image -> showMediaDialog("https://api.chat.example${chatItem.imageUrl}")
+                            Image -> showMediaDialog(getString(R.string.SettingMediaBaseUrl) + chatItem.imageUrl)
                             Text -> {}
                             Join -> {}
                             Lineup -> {}
@@ -447,7 +447,7 @@ class ClubEventChatFragment : PickerBaseFragment(), Injectable {
                     }
                 }
                 Save -> {
-                    this@ClubEventChatFragment.saveImage("https://api.chat.example${this.imageUrl}")
+                    this@ClubEventChatFragment.saveImage(getString(R.string.SettingMediaBaseUrl) + this.imageUrl)
                 }
                 Delete -> {
                     this.chatItemId?.run {

@@ -29,13 +29,13 @@ class ClubEventChatMediaAdapter(val chatMediaItems: ArrayList<ChatMediaEntity>, 
             val mediaImg = itemView.findViewById<ImageView>(R.id.chat_media_image)
 
             // The grid shows thumbnails, while taps pass the full-size imageUrl instead.
-            Glide.with(itemView).load("https://api.example" + chatMediaItems.thumbnailImageUrl).into(mediaImg)
+            Glide.with(itemView).load(itemView.context.getString(R.string.SettingMediaBaseUrl) + chatMediaItems.thumbnailImageUrl).into(mediaImg)
 
             mediaImg.setOnClickListener {
                 // Items without an imageUrl ignore taps entirely, so the callback never receives a
                 // URL built from null.
                 if (chatMediaItems.imageUrl != null) {
-                    itemClick(false, chatMediaItems.chatItemId, chatMediaItems.userId, "https://api.example" + chatMediaItems.imageUrl)
+                    itemClick(false, chatMediaItems.chatItemId, chatMediaItems.userId, itemView.context.getString(R.string.SettingMediaBaseUrl) + chatMediaItems.imageUrl)
                 }
             }
 
@@ -43,7 +43,7 @@ class ClubEventChatMediaAdapter(val chatMediaItems: ArrayList<ChatMediaEntity>, 
             // never falls back to a short click.
             mediaImg.setOnLongClickListener {
                 if (chatMediaItems.imageUrl != null)
-                    itemClick(true, chatMediaItems.chatItemId, chatMediaItems.userId, "https://api.example" + chatMediaItems.imageUrl)
+                    itemClick(true, chatMediaItems.chatItemId, chatMediaItems.userId, itemView.context.getString(R.string.SettingMediaBaseUrl) + chatMediaItems.imageUrl)
                 true
             }
         }
