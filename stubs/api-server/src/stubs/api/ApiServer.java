@@ -1,8 +1,13 @@
 package stubs.api;
 
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.WriterException;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -34,6 +39,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import javax.imageio.ImageIO;
 
 import static stubs.api.Store.i;
 import static stubs.api.Store.ints;
@@ -51,6 +57,9 @@ import static stubs.api.Store.str;
  * HTTP server on 127.0.0.1 answers all of them from an in-memory {@link Store} seeded from
  * stubs/api-server/data.json (or -Dstubs.api.data=path); writes change the store, so later reads
  * show them. genAccessToken hands out a token for a gigya_uid; calls carrying it act as that user.
+ * Image URLs that the app loads as given are absolute URLs on this server; those it joins to its
+ * media host setting are paths. It serves the uploads it stored, a plain placeholder PNG for every
+ * /img/ path, each user's QR code (made with ZXing) and the mix editor's player page.
  * Calls that need a signed-in user and carry no valid token answer HTTP 401, which the app's error
  * mappers turn into ServerError.
  */
@@ -70,6 +79,7 @@ public final class ApiServer {
         try {
             Store store = new Store(new String(Files.readAllBytes(dataFile()), StandardCharsets.UTF_8));
             HttpServer http = HttpServer.create(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), port), 0);
+            store.host = "http://127.0.0.1:" + http.getAddress().getPort();
             ExecutorService pool = Executors.newCachedThreadPool(r -> {
                 Thread t = new Thread(r, "api-stand-in");
                 t.setDaemon(true);
@@ -162,7 +172,7 @@ public final class ApiServer {
             }
             if (res instanceof byte[]) {
                 out = (byte[]) res;
-                type = r.path.endsWith(".png") ? "image/png" : "image/jpeg";
+                type = out.length > 0 && out[0] == '<' ? "text/html; charset=utf-8" : out.length > 0 && out[0] == (byte) 0x89 ? "image/png" : "image/jpeg";
             } else {
                 out = Json.write(res).getBytes(StandardCharsets.UTF_8);
             }
@@ -394,7 +404,13 @@ public final class ApiServer {
             String code = UUID.randomUUID().toString().replace("-", "").substring(0, 12);
             LocalDateTime expires = st.now().plusMinutes(5);
             st.qrCodes.put(code, new Object[]{me, expires});
-            return obj("imageUrl", "/qr/" + me + "/" + code + ".png", "expireDatetimeUTC", st.utc(expires));
+            return obj("imageUrl", st.abs("/qr/" + me + "/" + code + ".png"), "expireDatetimeUTC", st.utc(expires));
+        }
+        if (r.is("GET qr/*/*")) {
+            String code = r.arg.get(1).replaceAll("\\.png$", "");
+            Object[] q = found(st.qrCodes.get(code));
+            if (!q[0].equals(r.id(0))) throw notFound();
+            return qrPng(st.host + "/qr?userId=" + q[0] + "&pcode=" + code);
         }
         if (r.is("GET kuvoapi/user/me/djmixes")) {
             int me = need(r);
@@ -536,7 +552,7 @@ public final class ApiServer {
         if (r.is("POST kuvoapi/clubevent/*/chat_items")) {
             int me = need(r), type = r.num("chatItemType", 1);
             found(st.events.get(r.id(0)));
-            String text = r.str("description"), image = r.str("imageUrl");
+            String text = r.str("description"), image = st.path(r.str("imageUrl"));
             if (type == 1 && (text == null || text.trim().isEmpty())) throw bad("description is empty");
             if (type == 2 && (image == null || image.isEmpty())) throw bad("imageUrl is empty");
             st.addChat(r.id(0), me, type, text, image, st.now());
@@ -603,7 +619,9 @@ public final class ApiServer {
         if (r.is("GET kuvoapi/playlist/*")) {
             Map<String, Object> p = found(st.playlists.get(r.id(0)));
             if (!st.playlistVisible(p, v)) throw notFound();
-            return st.playlist(p, v);
+            Map<String, Object> m = st.playlist(p, v);
+            for (Map<String, Object> u : list(m.get("users"))) u.put("imageUrl", st.path(s(u, "imageUrl"))); // joined to the media host here
+            return m;
         }
         if (r.is("GET kuvoapi/playlist/*/liked_users")) {
             found(st.playlists.get(r.id(0)));
@@ -620,8 +638,8 @@ public final class ApiServer {
             Map<String, Object> b = st.videoBanner;
             Map<String, Object> period = obj("startDatetimeUTC", st.utc(st.today.plusDays(i(b, "startOffset")).atStartOfDay()),
                     "endDatetimeUTC", st.utc(st.today.plusDays(i(b, "endOffset")).atStartOfDay()));
-            Map<String, Object> image = obj("imageUrl", s(b, "imageUrl"), "url", s(b, "url"), "width", i(b, "width"), "height", i(b, "height"));
-            return obj("app_banners", st.banners, "video_banner", obj("activePeriod", period, "displayPeriod", period,
+            Map<String, Object> image = obj("imageUrl", st.abs(b.get("imageUrl")), "url", s(b, "url"), "width", i(b, "width"), "height", i(b, "height"));
+            return obj("app_banners", views(st.banners, a -> st.abs(new LinkedHashMap<>(a), "imageUrl")), "video_banner", obj("activePeriod", period, "displayPeriod", period,
                     "appBanner", obj("ja", image, "default", image)));
         }
         if (r.is("GET kuvoapi/notifications")) {
@@ -695,9 +713,13 @@ public final class ApiServer {
             if (r.file == null) throw bad("file part upl is missing");
             String name = String.valueOf(r.fileName).toLowerCase(), path = "/uploads/" + st.newId() + (name.endsWith(".png") ? ".png" : ".jpg");
             st.uploads.put(path, r.file);
-            return obj("resultCode", "0", "url", path);
+            return obj("resultCode", "0", "url", st.abs(path));
         }
         if (r.is("GET uploads/*")) return found(st.uploads.get("/" + r.path));
+        if (r.method.equals("GET") && r.path.startsWith("img/")) return placeholderPng();
+        if (r.is("GET app_resource/youtube.html") || r.is("GET app_resource/mixcloud.html"))
+            return ("<!DOCTYPE html><html><head><title>" + r.path + "</title><script>window.pauseContent = function () {};</script></head>"
+                    + "<body>The mix player of the stand-in.</body></html>").getBytes(StandardCharsets.UTF_8);
 
         // Mixcloud and Google/YouTube
         if (r.is("GET oauth/access_token")) {
@@ -883,7 +905,7 @@ public final class ApiServer {
         if (r.p.get("biography") != null) u.put("biography", r.str("biography"));
         String name = r.str("userName"), logo = r.str("userLogo");
         if (name != null && !name.trim().isEmpty()) u.put("userName", name.trim());
-        if (logo != null && !logo.isEmpty()) u.put("userLogo", logo);
+        if (logo != null && !logo.isEmpty()) u.put("userLogo", store.path(logo));
         Integer area = r.num("activityAreaId");
         if (area != null && store.areas.containsKey(area)) u.put("activityAreaId", area);
         if (r.p.get("myGenres") instanceof List) {
@@ -1078,9 +1100,13 @@ public final class ApiServer {
             if (!ev.isEmpty())
                 items.add(obj("objectType", "clubevent-trend", "clubevents", views(ev.subList(0, Math.min(10, ev.size())), e -> store.trendEvent(e, v))));
             Map<String, int[]> counts = new LinkedHashMap<>();
+            Map<String, String> links = new HashMap<>();
             for (Map<String, Object> p : store.playlists.values())
                 if (store.playlistVisible(p, v))
-                    for (Map<String, Object> t : list(p.get("tracks"))) counts.computeIfAbsent(s(t, "trackTitle") + "\n" + s(t, "trackArtist"), k -> new int[1])[0]++;
+                    for (Map<String, Object> t : list(p.get("tracks"))) {
+                        counts.computeIfAbsent(s(t, "trackTitle") + "\n" + s(t, "trackArtist"), k -> new int[1])[0]++;
+                        if (!str(t, "trackStoreUrl").isEmpty()) links.put(s(t, "trackTitle") + "\n" + s(t, "trackArtist"), s(t, "trackStoreUrl"));
+                    }
             for (Map<String, Object> m : filter(store.mixes.values(), mixIn))
                 for (Map<String, Object> t : list(m.get("tracks"))) counts.computeIfAbsent(s(t, "title") + "\n" + s(t, "artist"), k -> new int[1])[0]++;
             List<Map.Entry<String, int[]>> top = new ArrayList<>(counts.entrySet());
@@ -1088,7 +1114,7 @@ public final class ApiServer {
             List<Object> tracks = new ArrayList<>();
             for (Map.Entry<String, int[]> t : top.subList(0, Math.min(10, top.size()))) {
                 String[] ta = t.getKey().split("\n", 2);
-                tracks.add(obj("title", ta[0], "artist", ta[1], "artUrl", "", "sampleUrl", "", "trackUrl", "", "beatportId", "", "itunesId", ""));
+                tracks.add(obj("title", ta[0], "artist", ta[1], "artUrl", "", "sampleUrl", "", "trackUrl", links.getOrDefault(t.getKey(), ""), "beatportId", "", "itunesId", ""));
             }
             if (!tracks.isEmpty()) items.add(obj("objectType", "tracktrend", "tracks", tracks));
             List<Map<String, Object>> newest = byDate(filter(store.mixes.values(), mixIn), "registDatetimeUTC");
@@ -1124,10 +1150,10 @@ public final class ApiServer {
             }
         } else if (type == 1) {
             for (Map<String, Object> u : store.users.values())
-                if (matches(str(u, "userName") + " " + str(u, "biography"), cond)) hits.put(i(u, "userId"), store.userSummary(u));
+                if (matches(str(u, "userName") + " " + str(u, "biography"), cond)) hits.put(i(u, "userId"), store.abs(store.userSummary(u), "imageUrl", "userLogo"));
         } else if (type == 2) {
             for (Map<String, Object> c : store.clubs.values())
-                if (matches(str(c, "clubName") + " " + str(c, "clubAdd"), cond)) hits.put(i(c, "clubId"), store.clubSummary(c));
+                if (matches(str(c, "clubName") + " " + str(c, "clubAdd"), cond)) hits.put(i(c, "clubId"), store.abs(store.clubSummary(c), "imageUrl"));
         } else {
             throw bad("unknown search type");
         }
@@ -1159,14 +1185,43 @@ public final class ApiServer {
     }
 
     private Map<String, Object> cloudcast(Map<String, Object> m) {
-        String pic = "/img/mixcloud" + str(m, "key").replaceAll("/+$", "") + ".jpg";
+        String pic = store.abs("/img/mixcloud" + str(m, "key").replaceAll("/+$", "") + ".jpg");
         return obj("name", s(m, "name"), "key", s(m, "key"), "url", "https://www.mixcloud.com" + s(m, "key"),
                 "pictures", obj("extra_large", pic, "large", pic, "medium", pic, "medium_mobile", pic, "small", pic, "thumbnail", pic),
                 "created_time", s(m, "created_time"), "description", s(m, "description"));
     }
 
+    /** A plain 64 x 64 grey PNG: the picture of every seed image path. */
+    private static byte[] placeholderPng() {
+        BufferedImage img = new BufferedImage(64, 64, BufferedImage.TYPE_INT_RGB);
+        for (int y = 0; y < 64; y++) for (int x = 0; x < 64; x++) img.setRGB(x, y, 0x9e9e9e);
+        return png(img);
+    }
+
+    /** The QR code of the text, black on white with a quiet zone, as a PNG. */
+    private static byte[] qrPng(String text) {
+        try {
+            BitMatrix m = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 300, 300);
+            BufferedImage img = new BufferedImage(m.getWidth(), m.getHeight(), BufferedImage.TYPE_INT_RGB);
+            for (int y = 0; y < m.getHeight(); y++) for (int x = 0; x < m.getWidth(); x++) img.setRGB(x, y, m.get(x, y) ? 0 : 0xffffff);
+            return png(img);
+        } catch (WriterException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static byte[] png(BufferedImage img) {
+        try {
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            ImageIO.write(img, "png", out);
+            return out.toByteArray();
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
     private Map<String, Object> video(Map<String, Object> y, int position) {
-        Map<String, Object> thumb = obj("url", "/img/youtube/" + s(y, "videoId") + ".jpg");
+        Map<String, Object> thumb = obj("url", store.abs("/img/youtube/" + s(y, "videoId") + ".jpg"));
         return obj("snippet", obj("channelId", "UCkuvoStandIn", "channelTitle", "KUVO stand-in channel", "description", s(y, "description"),
                 "playlistId", "UUkuvoStandIn", "position", String.valueOf(position), "publishedAt", s(y, "publishedAt"),
                 "resourceId", obj("videoId", s(y, "videoId")), "thumbnails", obj("default", thumb, "medium", thumb, "high", thumb),

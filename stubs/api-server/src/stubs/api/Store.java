@@ -41,6 +41,8 @@ final class Store {
     final Map<String, byte[]> uploads = new HashMap<>();
     final Map<String, Object[]> qrCodes = new HashMap<>();
     final Map<Integer, Set<String>> devices = new TreeMap<>();
+    /** This stand-in's own address (http://127.0.0.1:port), where it serves the images and pages it names. */
+    String host = "";
     private int nextId = 10000;
 
     Store(String json) {
@@ -95,7 +97,7 @@ final class Store {
             link("lp", id, p.remove("likes"));
         }
         for (Map<String, Object> c : list(d.get("chat")))
-            addChat(i(c, "clubeventId"), i(c, "userId"), i(c, "chatItemType"), s(c, "description"), null,
+            addChat(i(c, "clubeventId"), i(c, "userId"), i(c, "chatItemType"), s(c, "description"), s(c, "imageUrl"),
                     now.minusMinutes(i(c, "minutesAgo")));
         for (Map<String, Object> n : list(d.get("notifications"))) {
             n.put("notificationId", ++nextId);
@@ -237,6 +239,22 @@ final class Store {
         return LocalDateTime.now().withNano(0);
     }
 
+    /** An image path ("/img/..") as the absolute URL on this stand-in, for the fields the app loads as given. */
+    String abs(Object path) {
+        String p = path == null ? "" : path.toString();
+        return p.startsWith("/") ? host + p : p;
+    }
+
+    Map<String, Object> abs(Map<String, Object> m, String... keys) {
+        for (String k : keys) m.put(k, abs(m.get(k)));
+        return m;
+    }
+
+    /** The path of a URL on this stand-in, for the fields the app joins to its media host setting. */
+    String path(String url) {
+        return url != null && url.startsWith(host + "/") ? url.substring(host.length()) : url;
+    }
+
     // ---- shapes the app's entities parse --------------------------------------------------
 
     void putArea(Map<String, Object> m, Integer areaId) {
@@ -266,7 +284,7 @@ final class Store {
 
     Map<String, Object> minUser(int id) {
         Map<String, Object> u = users.get(id);
-        return obj("userId", id, "userName", u == null ? "" : str(u, "userName"), "userLogo", u == null ? "" : str(u, "userLogo"));
+        return obj("userId", id, "userName", u == null ? "" : str(u, "userName"), "userLogo", u == null ? "" : abs(u.get("userLogo")));
     }
 
     Map<String, Object> checkinClub(int userId) {
@@ -370,10 +388,10 @@ final class Store {
             tracks.add(obj("djmixTrackId", id * 100 + ++order, "djmixId", id, "title", s(t, "title"), "artist", s(t, "artist"),
                     "album", "", "order", order, "startMsec", i(t, "startMsec"), "status", 1, "registDatetimeUTC", d.get("registDatetimeUTC")));
         Map<String, Object> m = obj("objectType", "djmix", "djmixId", id, "title", s(d, "title"), "description", str(d, "description"),
-                "dataSource", s(d, "dataSource"), "imageUrl", str(d, "imageUrl"), "tags", tagsOf(d.get("tags")), "status", i(d, "status"),
+                "dataSource", s(d, "dataSource"), "imageUrl", abs(d.get("imageUrl")), "tags", tagsOf(d.get("tags")), "status", i(d, "status"),
                 "youtubeId", s(d, "youtubeId"), "mixcloudId", s(d, "mixcloudId"), "djmixTracks", tracks,
-                "reactionImageUrl", "/img/reaction/good.png", "userId", owner, "user", u == null ? null : profile(u, viewer),
-                "userName", userName(owner), "userImageUrl", u == null ? "" : str(u, "userLogo"),
+                "reactionImageUrl", "/img/reaction/good.png", "userId", owner, "user", u == null ? null : abs(profile(u, viewer), "userLogo"),
+                "userName", userName(owner), "userImageUrl", u == null ? "" : abs(u.get("userLogo")),
                 "playbackCount", i(d, "playbackCount"), "likeCount", rel("ld", id).size(), "dateLocal", s(d, "dateLocal"),
                 "registDatetimeUTC", s(d, "registDatetimeUTC"), "updateDatetimeUTC", s(d, "updateDatetimeUTC"),
                 "totalMsec", i(d, "totalMsec"), "reactionCount", reactionCount(id),
@@ -388,19 +406,19 @@ final class Store {
         LocalDateTime t0 = LocalDate.parse(s(p, "eventDateLocal")).atTime(22, 0);
         List<Object> tracks = new ArrayList<>();
         for (Map<String, Object> t : list(p.get("tracks")))
-            tracks.add(obj("trackImage", "", "trackTitle", s(t, "trackTitle"), "trackArtist", s(t, "trackArtist"), "trackStoreUrl", "",
+            tracks.add(obj("trackImage", "", "trackTitle", s(t, "trackTitle"), "trackArtist", s(t, "trackArtist"), "trackStoreUrl", str(t, "trackStoreUrl"),
                     "playDjId", owner, "playDjName", userName(owner), "djMessage", "", "trackPlaytimeUTC", utc(t0.plusMinutes(i(t, "minute"))),
                     "secretFlag", 0, "nowplayingFlag", 0));
         Map<String, Object> m = obj("objectType", "playlist", "eventId", id, "title", s(p, "title"), "playlistName", s(p, "playlistName"),
                 "imageUrl", c != null ? str(c, "imageUrl") : u == null ? "" : str(u, "userLogo"), "likeCount", rel("lp", id).size(),
                 "registDatetimeUTC", s(p, "registDatetimeUTC"), "eventDateLocal", s(p, "eventDateLocal"), "eventStatus", i(p, "eventStatus"),
-                "users", u == null ? new ArrayList<>() : java.util.Collections.singletonList(profile(u, viewer)),
+                "users", u == null ? new ArrayList<>() : java.util.Collections.singletonList(abs(profile(u, viewer), "userLogo", "imageUrl")),
                 "action", userAction(owner, s(p, "registDatetimeUTC")), "playlistType", s(p, "playlistType"), "tracks", tracks,
                 "genres", genresOf(p.get("genres")), "openFlag", i(p, "openFlag"));
         if (c != null) {
             m.put("clubId", i(c, "clubId"));
             m.put("clubName", s(c, "clubName"));
-            m.put("clubImageUrl", str(c, "imageUrl"));
+            m.put("clubImageUrl", abs(c.get("imageUrl")));
         }
         putArea(m, c != null ? i(c, "activityAreaId") : u == null ? 0 : i(u, "activityAreaId"));
         m.put("country", m.get("activityCountryCode"));
@@ -429,8 +447,8 @@ final class Store {
                 "startDatetimeLocal", s(e, "startDatetimeLocal"), "endDateTimeLocal", s(e, "endDatetimeLocal"),
                 "endDatetimeLocal", s(e, "endDatetimeLocal"), "infoUrl", str(e, "infoUrl"), "ticketUrl", str(e, "ticketUrl"),
                 "eventDescription", str(e, "description"), "isDeletableFlag", eventDeletable(e, viewer) ? 1 : 0,
-                "clubId", i(e, "clubId"), "clubName", c == null ? "" : s(c, "clubName"), "imageUrl", c == null ? "" : str(c, "imageUrl"),
-                "clubeventImageUrl", str(e, "clubeventImageUrl"), "clubAdd", c == null ? "" : str(c, "clubAdd"),
+                "clubId", i(e, "clubId"), "clubName", c == null ? "" : s(c, "clubName"), "imageUrl", c == null ? "" : abs(c.get("imageUrl")),
+                "clubeventImageUrl", abs(e.get("clubeventImageUrl")), "clubAdd", c == null ? "" : str(c, "clubAdd"),
                 "performers", performers, "relatedDjmix", related, "genres", genresOf(e.get("genres")),
                 "registUsername", userName(e.get("registUserId")), "registUserId", num(e.get("registUserId")),
                 "joinFlag", has("je", id, viewer) ? 1 : 0, "likeFlag", has("le", id, viewer) ? 1 : 0,
@@ -468,8 +486,8 @@ final class Store {
                 "startDatetimeLocal", s(e, "startDatetimeLocal"), "endDatetimeLocal", s(e, "endDatetimeLocal"),
                 "infoUrl", str(e, "infoUrl"), "ticketUrl", str(e, "ticketUrl"), "lead", str(e, "lead"), "description", str(e, "description"),
                 "isDeletableFlag", eventDeletable(e, viewer) ? 1 : 0, "clubId", i(e, "clubId"),
-                "clubName", c == null ? "" : s(c, "clubName"), "clubeventImageUrl", str(e, "clubeventImageUrl"),
-                "imageUrl", c == null ? "" : str(c, "imageUrl"), "clubAdd", c == null ? "" : str(c, "clubAdd"),
+                "clubName", c == null ? "" : s(c, "clubName"), "clubeventImageUrl", abs(e.get("clubeventImageUrl")),
+                "imageUrl", c == null ? "" : abs(c.get("imageUrl")), "clubAdd", c == null ? "" : str(c, "clubAdd"),
                 "clubLat", c == null ? null : c.get("clubLat"), "clubLng", c == null ? null : c.get("clubLng"),
                 "joinFlag", has("je", id, viewer) ? 1 : 0, "likeFlag", has("le", id, viewer) ? 1 : 0,
                 "likeCount", rel("le", id).size(), "joinCount", rel("je", id).size(), "userCount", rel("je", id).size(),
@@ -484,7 +502,7 @@ final class Store {
         int id = i(e, "clubeventId");
         return obj("clubeventId", id, "clubeventName", s(e, "clubeventName"), "startDatetimeLocal", s(e, "startDatetimeLocal"),
                 "clubId", i(e, "clubId"), "clubName", s(clubs.get(i(e, "clubId")), "clubName"),
-                "clubeventImageUrl", str(e, "clubeventImageUrl"), "joinFlag", has("je", id, viewer) ? 1 : 0,
+                "clubeventImageUrl", abs(e.get("clubeventImageUrl")), "joinFlag", has("je", id, viewer) ? 1 : 0,
                 "likeFlag", has("le", id, viewer) ? 1 : 0, "userCount", rel("je", id).size(), "relatedUsers", relatedUsers(id));
     }
 
@@ -498,7 +516,9 @@ final class Store {
     }
 
     Map<String, Object> chat(Map<String, Object> c) {
-        return obj("chatItemId", i(c, "chatItemId"), "postDateTimeLocal", s(c, "postDateTimeLocal"), "user", minUser(i(c, "userId")),
+        Map<String, Object> user = minUser(i(c, "userId"));
+        user.put("userLogo", path(s(user, "userLogo")));
+        return obj("chatItemId", i(c, "chatItemId"), "postDateTimeLocal", s(c, "postDateTimeLocal"), "user", user,
                 "chatItemType", i(c, "chatItemType"), "description", s(c, "description"), "imageUrl", s(c, "imageUrl"),
                 "thumbnailImageUrl", s(c, "thumbnailImageUrl"));
     }
