@@ -1,10 +1,18 @@
 package jp.selvedex.prosv.android.kuvo
 
+import android.app.Activity
 import android.content.DialogInterface
 import android.content.Intent
+import android.graphics.BitmapFactory
+import android.net.Uri
+import android.os.Environment
+import android.support.v4.view.ViewPager
+import android.support.v7.widget.RecyclerView
 import android.view.View
+import java.io.File
 import jp.selvedex.prosv.android.kuvo.a_ui.a_view.MainActivity
 import jp.selvedex.prosv.android.kuvo.a_ui.a_view.y_common.ClubDetail.ClubDetailFragment
+import jp.selvedex.prosv.android.kuvo.a_ui.a_view.y_common.ClubEvent.detail.ClubEventTabItemType
 import jp.selvedex.prosv.android.kuvo.b_domain.b_valueObject.FragmentRoutingType
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -14,6 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowDialog
@@ -68,5 +77,25 @@ class JobsTest {
                 AppRun.texts(activity.window.decorView).contains(text)
             }
         }
+    }
+
+    @Test
+    @Config(qualifiers = "h640dp")
+    fun aChatPhotoSavedFromTheEventChatIsWrittenToThePictures() {
+        val controller = open(FragmentRoutingType.EventDetail, "clubeventId", 1003)
+        val activity = controller.get()
+        AppRun.waitUntil { activity.findViewById<ViewPager>(R.id.event_viewpager) != null }
+        activity.findViewById<ViewPager>(R.id.event_viewpager).currentItem = ClubEventTabItemType.Chat.ordinal
+        fun photo() = activity.findViewById<RecyclerView>(R.id.chat_all_recyclerview)?.let { list -> (0 until list.childCount)
+            .map { list.getChildAt(it).findViewById<View>(R.id.chat_user_upload_image) }.firstOrNull { it.visibility == View.VISIBLE } }
+        AppRun.waitUntil { photo() != null }
+        photo()!!.performLongClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.bottom_sheet_menu_save).performClick()
+        AppRun.waitUntil { shadowOf(activity).peekNextStartedActivityForResult()?.intent?.action == Intent.ACTION_CREATE_DOCUMENT }
+        val picker = shadowOf(activity).nextStartedActivityForResult.intent
+        val file = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).apply { mkdirs() }, picker.getStringExtra(Intent.EXTRA_TITLE)!!)
+        shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        controller.pause().resume()
+        assertEquals(64, BitmapFactory.decodeFile(file.path).width)
     }
 }

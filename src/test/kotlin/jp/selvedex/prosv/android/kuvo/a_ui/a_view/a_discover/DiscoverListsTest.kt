@@ -1,12 +1,16 @@
 package jp.selvedex.prosv.android.kuvo.a_ui.a_view.a_discover
 
 import android.app.Activity
+import android.content.DialogInterface
+import android.content.Intent
+import android.os.Looper
 import android.support.v7.widget.LinearLayoutManager
 import android.support.v7.widget.RecyclerView
 import android.view.View
 import android.widget.Button
 import android.widget.LinearLayout
 import android.widget.TextView
+import jp.selvedex.prosv.android.kuvo.AppRun
 import jp.selvedex.prosv.android.kuvo.R
 import jp.selvedex.prosv.android.kuvo.a_ui.a_view.a_discover.a_root.DiscoverTabItemType
 import jp.selvedex.prosv.android.kuvo.a_ui.a_view.a_discover.contents.DiscoverContentsAdapter
@@ -32,6 +36,9 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowDialog
 import retrofit2.Retrofit
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
 import retrofit2.converter.moshi.MoshiConverterFactory
@@ -56,7 +63,7 @@ class DiscoverListsTest {
     @Before
     fun setUp() {
         ContextModule.instance.setAppContext(RuntimeEnvironment.getApplication())
-        server = ApiServer.start(0)
+        server = AppRun.startServer()
         repository = KUVORepository(Retrofit.Builder()
             .baseUrl("http://127.0.0.1:${server.port()}/")
             .client(DataModule.providesOkHttp())
@@ -66,7 +73,7 @@ class DiscoverListsTest {
     }
 
     @After
-    fun tearDown() = server.stop()
+    fun tearDown() = AppRun.stop(server)
 
     /** Creates and binds the row at each position, as the list does when it scrolls there. */
     private fun bindAll(adapter: RecyclerView.Adapter<RecyclerView.ViewHolder>, parent: RecyclerView) =
@@ -115,5 +122,19 @@ class DiscoverListsTest {
         assertEquals(adapter.contents[mixIndex].djmix!!.title, rows[mixIndex].findViewById<TextView>(R.id.discoverDjMixTitleTextView).text.toString())
         rows[playlistIndex].findViewById<LinearLayout>(R.id.Layout_discover_playlist).performClick()
         assertEquals(listOf("playlist ${playlist.eventId}"), clicks)
+    }
+
+    @Test
+    fun aTrackWithAStoreLinkShowsTheStoreButtonWhichOpensTheLinkAfterTheConfirmation() {
+        val activity = AppRun.launch().get()
+        AppRun.waitUntil { activity.findViewById<TextView>(R.id.discoverTrackTitleTextView)?.text?.toString() == "Tunnel" }
+        (activity.findViewById<TextView>(R.id.discoverTrackTitleTextView).parent as View).performClick()
+        AppRun.waitUntil { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.discoverJunoButton)?.visibility == View.VISIBLE }
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.discoverJunoButton).performClick()
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val opened = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, opened.action)
+        assertEquals("https://www.junodownload.com/products/aki-tunnel/", opened.dataString)
     }
 }
