@@ -33,6 +33,8 @@ import jp.selvedex.prosv.android.kuvo.d_di.c_component.Injectable
 /**
  * The host: an action bar over the current tab's top fragment, and the bottom navigation of the
  * four roots. Each tab keeps its own back stack; fragments of hidden tabs stay added but hidden.
+ * Within a tab the covered screens are detached, so a screen that comes back to the top is
+ * attached again and goes through onViewCreated and onResume once more.
  */
 class MainActivity : BaseActivity(), BaseFragment.FragmentNavigation, Injectable {
 
@@ -113,6 +115,7 @@ class MainActivity : BaseActivity(), BaseFragment.FragmentNavigation, Injectable
     }
 
     private fun showTab(tab: BottomNavigationItem) {
+        supportFragmentManager.executePendingTransactions()
         val transaction = supportFragmentManager.beginTransaction()
         stacks.getValue(currentTab).lastOrNull()?.let { transaction.hide(it) }
         currentTab = tab
@@ -129,9 +132,10 @@ class MainActivity : BaseActivity(), BaseFragment.FragmentNavigation, Injectable
     }
 
     override fun pushFragment(fragment: Fragment) {
+        supportFragmentManager.executePendingTransactions()
         val stack = stacks.getValue(currentTab)
         val transaction = supportFragmentManager.beginTransaction()
-        stack.lastOrNull()?.let { transaction.hide(it) }
+        stack.lastOrNull()?.let { transaction.detach(it) }
         stack.add(fragment)
         transaction.add(R.id.main_container, fragment).commitNow()
         updateActionBar()
@@ -144,7 +148,8 @@ class MainActivity : BaseActivity(), BaseFragment.FragmentNavigation, Injectable
         if (popDepth <= 0 || stack.size <= 1) return
         val transaction = supportFragmentManager.beginTransaction()
         repeat(minOf(popDepth, stack.size - 1)) { transaction.remove(stack.removeAt(stack.size - 1)) }
-        transaction.show(stack.last()).commitNow()
+        // An ordinary commit: a screen that pops itself keeps its context until the transaction runs.
+        transaction.attach(stack.last()).commit()
         updateActionBar()
     }
 
