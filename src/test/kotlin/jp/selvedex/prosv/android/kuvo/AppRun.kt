@@ -1,13 +1,17 @@
 package jp.selvedex.prosv.android.kuvo
 
+import android.app.AlertDialog
+import android.content.DialogInterface
 import android.content.Intent
 import android.os.Looper
 import java.time.Duration
 import android.support.v4.app.Fragment
+import android.support.v7.widget.RecyclerView
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
 import android.widget.EditText
+import android.widget.Spinner
 import android.widget.TextView
 import jp.selvedex.prosv.android.kuvo.a_ui.a_view.d_myKUVO.d_setting.GIGYALoginActivity
 import jp.selvedex.prosv.android.kuvo.a_ui.a_view.MainActivity
@@ -17,6 +21,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowDialog
 import stubs.api.ApiServer
 
 /** The app as the program joins it: the API stand-in on the settings' port, then App and MainActivity. */
@@ -64,6 +69,43 @@ object AppRun {
         return activity
     }
 
+    /** Taps the bottom navigation's tab [menuId]. */
+    fun tab(activity: MainActivity, menuId: Int) {
+        activity.findViewById<View>(menuId).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Waits until the top screen shows [text] (lists laid out whole, as if scrolled), then taps it as a finger would: its nearest clickable view. */
+    fun tap(activity: MainActivity, text: String) {
+        fun find(v: View?): View? = if (v is TextView && v.text.toString() == text) v else (v as? ViewGroup)?.let { g ->
+            if (g is RecyclerView) g.apply { measure(0, 0); layout(0, 0, 1080, 5000) }
+            (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) }
+        }
+        waitUntil(shown = { texts(top(activity)?.view) }) { find(top(activity)?.view) != null }
+        var v = find(top(activity)?.view)!!
+        while (!v.isClickable) v = v.parent as View
+        v.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Waits until [spinner] offers [item] and chooses it, as a tap on its drop-down would. */
+    fun choose(spinner: Spinner, item: String) {
+        waitUntil { (0 until spinner.count).any { spinner.getItemAtPosition(it) == item } }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        spinner.setSelection((0 until spinner.count).first { spinner.getItemAtPosition(it) == item })
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+    }
+
+    /** Waits for the alert or picker (showing [message], if given) and presses its positive button. */
+    fun pressOk(message: String? = null) {
+        var dialog: AlertDialog? = null
+        waitUntil { dialog = ShadowDialog.getShownDialogs().lastOrNull { it.isShowing } as? AlertDialog; dialog != null }
+        check(message == null || message == shadowOf(dialog).message.toString()) { "alert: ${shadowOf(dialog).message}" }
+        dialog!!.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** The current tab's top screen: the screens it covers are detached (out of the list), other tabs' tops hidden. */
     fun top(activity: MainActivity): Fragment? =
         activity.supportFragmentManager.fragments.lastOrNull { it.id == R.id.main_container && !it.isHidden }
 }

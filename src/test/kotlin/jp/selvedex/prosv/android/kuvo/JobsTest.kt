@@ -3,11 +3,13 @@ package jp.selvedex.prosv.android.kuvo
 import android.content.DialogInterface
 import android.content.Intent
 import android.view.View
+import android.widget.EditText
 import jp.selvedex.prosv.android.kuvo.a_ui.a_view.MainActivity
 import jp.selvedex.prosv.android.kuvo.a_ui.a_view.y_common.ClubDetail.ClubDetailFragment
 import jp.selvedex.prosv.android.kuvo.b_domain.b_valueObject.FragmentRoutingType
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -52,6 +54,23 @@ class JobsTest {
         val report = server.reports().single()
         assertEquals(listOf("101", "2", "1", "2"),
             listOf("clubId", "violationType", "reason", "reporterUserId").map { report[it].toString() })
+    }
+
+    @Test
+    fun anEditedClubNameShowsOnTheClubScreenAfterSaving() {
+        val activity = open(FragmentRoutingType.ClubDetail, "clubId", 105).get()
+        fun shown() = AppRun.texts(AppRun.top(activity)?.view)
+        AppRun.waitUntil(shown = { shown() }) { shown().contains("Daikanyama Lounge") }
+        activity.findViewById<View>(R.id.overflow_options).performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.bottom_sheet_menu_edit_club).performClick()
+        val name = activity.findViewById<View>(R.id.club_detail_edit_club_name_placeholder).findViewById<EditText>(R.id.commonEditPlaceHolder)
+        AppRun.waitUntil { name.text.toString() == "Daikanyama Lounge" }
+        name.setText("Daikanyama Terrace")
+        shadowOf(activity).optionsMenu.findItem(R.id.toolbar_action_save).actionView.performClick()
+        AppRun.pressOk(activity.getString(R.string.ClubMapPostClubConfirmMsg))
+        AppRun.pressOk(activity.getString(R.string.CommonLabelSaved))
+        AppRun.waitUntil(shown = { shown() }) { shown().contains("Daikanyama Terrace") }
+        assertTrue(AppRun.top(activity) is ClubDetailFragment)
     }
 
     @Test

@@ -3,8 +3,10 @@ package jp.selvedex.prosv.android.kuvo.a_ui.a_view.d_myKUVO
 import android.app.Activity
 import android.content.DialogInterface
 import android.os.Looper
+import android.view.View
 import android.widget.Button
 import android.widget.EditText
+import android.widget.TextView
 import jp.selvedex.prosv.android.kuvo.AppRun
 import jp.selvedex.prosv.android.kuvo.R
 import jp.selvedex.prosv.android.kuvo.a_ui.a_view.d_myKUVO.d_setting.GIGYALoginActivity
@@ -25,7 +27,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 import stubs.api.ApiServer
 
-/** My KUVO: the login through the Gigya sign-in stand-in and GIGYALoginViewModel against the API stand-in. */
+/** My KUVO: the login through the Gigya sign-in stand-in and GIGYALoginViewModel against the API stand-in; the profile editor. */
 @RunWith(RobolectricTestRunner::class)
 class MyKuvoTest {
     private lateinit var server: ApiServer
@@ -52,6 +54,27 @@ class MyKuvoTest {
         assertEquals(setOf("fcm-device-1"), server.deviceTokens()[2])
         assertEquals("fcm-device-1", prefs.fcmAccessToken)
         assertEquals("login", shadowOf(RuntimeEnvironment.getApplication()).broadcastIntents.last().getStringExtra("type"))
+    }
+
+    @Test
+    fun anEditedProfileNameShowsOnTheProfileAndTheMyTabAfterSaving() {
+        AppRun.login("aki@example.com")
+        val activity = AppRun.launch().get()
+        fun shown() = AppRun.texts(AppRun.top(activity)?.view)
+        AppRun.tab(activity, R.id.navigation_my_kuvo)
+        AppRun.waitUntil(shown = { shown() }) { shown().contains("DJ Aki") }
+        AppRun.tap(activity, activity.getString(R.string.MyKuvoLabelMyProfile))
+        AppRun.waitUntil { activity.findViewById<View>(R.id.myProfileEditButton)?.visibility == View.VISIBLE }
+        activity.findViewById<Button>(R.id.myProfileEditButton).performClick()
+        val name = activity.findViewById<View>(R.id.commonEditNamePlaceHolderItem).findViewById<EditText>(R.id.commonEditPlaceHolder)
+        AppRun.waitUntil { name.text.toString() == "DJ Aki" }
+        name.setText("Aki Renamed")
+        shadowOf(activity).optionsMenu.findItem(R.id.toolbar_action_save).actionView.performClick()
+        AppRun.pressOk(activity.getString(R.string.EditUserSaveBtnMsg))
+        AppRun.pressOk(activity.getString(R.string.CommonLabelSaved))
+        AppRun.waitUntil(shown = { shown() }) { activity.findViewById<TextView>(R.id.myProfileUserNameTextView).text == "Aki Renamed" }
+        activity.onBackPressed()
+        AppRun.waitUntil(shown = { shown() }) { shown().contains("Aki Renamed") }
     }
 
     @Test

@@ -2,7 +2,6 @@ package jp.selvedex.prosv.android.kuvo.a_ui.a_view.d_myKUVO
 
 import android.app.Activity
 import android.app.AlertDialog
-import android.app.Dialog
 import android.app.TimePickerDialog
 import android.content.DialogInterface
 import android.content.res.Resources
@@ -10,6 +9,7 @@ import android.os.Looper
 import android.support.v4.view.ViewPager
 import android.support.v4.widget.SwipeRefreshLayout
 import android.support.v7.widget.RecyclerView
+import android.view.View
 import android.widget.Button
 import android.widget.EditText
 import android.widget.NumberPicker
@@ -56,14 +56,6 @@ class MyMixAndEventsTest {
     @After
     fun tearDown() = AppRun.stop(server)
 
-    private fun pressOk(message: String) {
-        var dialog: Dialog? = null
-        AppRun.waitUntil { dialog = ShadowDialog.getShownDialogs().lastOrNull { it.isShowing }; dialog != null }
-        assertEquals(message, shadowOf(dialog as AlertDialog).message.toString())
-        (dialog as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
     @Test
     fun myEventsAndMyMixesListTheUsersOwnAndTheNewEventButtonOpensTheEditor() {
         val activity = AppRun.launch().get()
@@ -74,6 +66,57 @@ class MyMixAndEventsTest {
         assertTrue(AppRun.top(activity) is EditClubEventFragment)
         activity.pushFragment(MyMixRootFragment())
         AppRun.waitUntil(shown = { shown() }) { shown().containsAll(listOf("Shibuya Sunrise", "Basement Techno Live")) }
+    }
+
+    @Test
+    fun aNewEventShowsOnMyEventsAndIsGoneAfterItsDeletion() {
+        val activity = AppRun.launch().get()
+        fun shown() = AppRun.texts(AppRun.top(activity)?.view)
+        AppRun.tab(activity, R.id.navigation_my_kuvo)
+        AppRun.tap(activity, activity.getString(R.string.MyKuvoLabelMyEvent))
+        AppRun.waitUntil(shown = { shown() }) { shown().contains("Friday Pressure") }
+        activity.findViewById<Button>(R.id.myEventPostButton).performClick()
+        AppRun.choose(activity.findViewById(R.id.myevent_edit_club_spinner), "Daikanyama Lounge")
+        activity.findViewById<EditText>(R.id.myevent_edit_event_name).setText("Rooftop Opening")
+        activity.findViewById<View>(R.id.myevent_edit_start_date).performClick()
+        AppRun.pressOk()
+        shadowOf(activity).optionsMenu.findItem(R.id.toolbar_action_save).actionView.performClick()
+        AppRun.pressOk(activity.getString(R.string.ClubEventPostEventConfirmMsg))
+        AppRun.pressOk(activity.getString(R.string.CommonLabelSaved))
+
+        AppRun.tap(activity, "Rooftop Opening")
+        AppRun.waitUntil(shown = { shown() }) { shown().contains("Daikanyama Lounge") }
+        activity.findViewById<View>(R.id.event_reoprt_button).performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.bottom_sheet_menu_edit_clubevent).performClick()
+        AppRun.waitUntil { activity.findViewById<View>(R.id.eventDeleteLinearLayout).visibility == View.VISIBLE }
+        activity.findViewById<Button>(R.id.eventDeleteButton).performClick()
+        AppRun.pressOk(activity.getString(R.string.ClubMapDeleteClubConfirmMsg))
+        AppRun.pressOk(activity.getString(R.string.CommonLabelDeleted))
+        AppRun.waitUntil(shown = { shown() }) { shown().contains("Friday Pressure") && !shown().contains("Rooftop Opening") }
+        assertTrue(AppRun.top(activity) is MyEventsRootFragment)
+    }
+
+    @Test
+    fun aTagChosenFromTheSuggestionsShowsOnTheMixEditorAndIsSaved() {
+        val activity = AppRun.launch().get()
+        AppRun.tab(activity, R.id.navigation_my_kuvo)
+        AppRun.tap(activity, activity.getString(R.string.MyKuvoLabelMyDjmix))
+        AppRun.tap(activity, "Basement Techno Live")
+        val genres = activity.findViewById<View>(R.id.commonEditGenreTextViewItem)
+        AppRun.waitUntil(shown = { AppRun.texts(genres) }) { AppRun.texts(genres).contains("techno") }
+        genres.findViewById<Button>(R.id.commonEditButton).performClick()
+        AppRun.tap(activity, activity.getString(R.string.i8_label_add_row))
+        activity.findViewById<EditText>(android.support.v7.appcompat.R.id.search_src_text).setText("hou")
+        AppRun.tap(activity, "house")
+        activity.onBackPressed()
+        shadowOf(Looper.getMainLooper()).idle()
+        val shown = AppRun.texts(activity.findViewById(R.id.commonEditGenreTextViewItem))
+        assertTrue(shown.toString(), shown.contains("techno, house"))
+        shadowOf(activity).optionsMenu.findItem(R.id.toolbar_action_save).actionView.performClick()
+        AppRun.pressOk(activity.getString(R.string.PostDjmixSaveBtnMsg))
+        AppRun.pressOk(activity.getString(R.string.PostDjmixSaveAfterMsg))
+        val saved = URL("http://127.0.0.1:${AppRun.PORT}/kuvoapi/djmix/201").readText()
+        assertTrue(saved, saved.contains("\"house\""))
     }
 
     @Test
@@ -114,11 +157,11 @@ class MyMixAndEventsTest {
         editor.setTempDate(false, 2020, 0, 1)
         val save = shadowOf(activity).optionsMenu.findItem(R.id.toolbar_action_save).actionView
         save.performClick()
-        pressOk(activity.getString(R.string.CommonMsgStartTimeBeforeEndTime))
+        AppRun.pressOk(activity.getString(R.string.CommonMsgStartTimeBeforeEndTime))
         editor.setTempDate(false, 2030, 0, 1)
         save.performClick()
-        pressOk(activity.getString(R.string.ClubEventPostEventConfirmMsg))
-        pressOk(activity.getString(R.string.CommonLabelSaved))
+        AppRun.pressOk(activity.getString(R.string.ClubEventPostEventConfirmMsg))
+        AppRun.pressOk(activity.getString(R.string.CommonLabelSaved))
         assertTrue(AppRun.top(activity) !== editor)
         val saved = URL("http://127.0.0.1:${AppRun.PORT}/kuvoapi/clubevent/1001").readText()
         assertTrue(saved, saved.contains("Renamed Night") && saved.contains("23:40:00") && saved.contains("2030-01-01"))
