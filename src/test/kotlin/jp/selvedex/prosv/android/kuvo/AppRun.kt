@@ -1,5 +1,7 @@
 package jp.selvedex.prosv.android.kuvo
 
+import android.app.AlertDialog
+import android.content.DialogInterface
 import android.content.Intent
 import android.os.Looper
 import java.time.Duration
@@ -9,6 +11,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
 import android.widget.EditText
+import android.widget.Spinner
 import android.widget.TextView
 import jp.selvedex.prosv.android.kuvo.a_ui.a_view.d_myKUVO.d_setting.GIGYALoginActivity
 import jp.selvedex.prosv.android.kuvo.a_ui.a_view.MainActivity
@@ -23,6 +26,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowDialog
 import stubs.api.ApiServer
 
 /** The app as the program joins it: the API stand-in on the settings' port, then App and MainActivity. */
@@ -97,6 +101,24 @@ object AppRun {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
+    /** Waits until [spinner] offers [item] and chooses it, as a tap on its drop-down would. */
+    fun choose(spinner: Spinner, item: String) {
+        waitUntil { (0 until spinner.count).any { spinner.getItemAtPosition(it) == item } }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        spinner.setSelection((0 until spinner.count).first { spinner.getItemAtPosition(it) == item })
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+    }
+
+    /** Waits for the alert or picker (showing [message], if given) and presses its positive button. */
+    fun pressOk(message: String? = null) {
+        var dialog: AlertDialog? = null
+        waitUntil { dialog = ShadowDialog.getShownDialogs().lastOrNull { it.isShowing } as? AlertDialog; dialog != null }
+        check(message == null || message == shadowOf(dialog).message.toString()) { "alert: ${shadowOf(dialog).message}" }
+        dialog!!.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** The current tab's top screen: the screens it covers are detached (out of the list), other tabs' tops hidden. */
     fun top(activity: MainActivity): Fragment? =
         activity.supportFragmentManager.fragments.lastOrNull { it.id == R.id.main_container && !it.isHidden }
 }

@@ -13,6 +13,7 @@ import android.webkit.WebView
 import android.widget.Button
 import android.widget.EditText
 import android.widget.ImageView
+import android.widget.TextView
 import io.reactivex.plugins.RxJavaPlugins
 import java.io.File
 import java.net.URL
@@ -41,7 +42,7 @@ import org.robolectric.shadows.ShadowAlertDialog
 import stubs.api.ApiServer
 import stubs.camera.QRCamera
 
-/** My KUVO: the login through the Gigya sign-in stand-in and GIGYALoginViewModel against the API stand-in; logout; the settings pages. */
+/** My KUVO: the login through the Gigya sign-in stand-in and GIGYALoginViewModel against the API stand-in; logout; the settings pages; the profile editor. */
 @RunWith(RobolectricTestRunner::class)
 class MyKuvoTest {
     private lateinit var server: ApiServer
@@ -81,6 +82,27 @@ class MyKuvoTest {
         assertEquals(setOf("fcm-device-1"), server.deviceTokens()[2])
         assertEquals("fcm-device-1", prefs.fcmAccessToken)
         assertEquals("login", shadowOf(RuntimeEnvironment.getApplication()).broadcastIntents.last().getStringExtra("type"))
+    }
+
+    @Test
+    fun anEditedProfileNameShowsOnTheProfileAndTheMyTabAfterSaving() {
+        AppRun.login("aki@example.com")
+        val activity = AppRun.launch().get()
+        fun shown() = AppRun.texts(AppRun.top(activity)?.view)
+        AppRun.tab(activity, R.id.navigation_my_kuvo)
+        AppRun.waitUntil(shown = { shown() }) { shown().contains("DJ Aki") }
+        AppRun.tap(activity, activity.getString(R.string.MyKuvoLabelMyProfile))
+        AppRun.waitUntil { activity.findViewById<View>(R.id.myProfileEditButton)?.visibility == View.VISIBLE }
+        activity.findViewById<Button>(R.id.myProfileEditButton).performClick()
+        val name = activity.findViewById<View>(R.id.commonEditNamePlaceHolderItem).findViewById<EditText>(R.id.commonEditPlaceHolder)
+        AppRun.waitUntil { name.text.toString() == "DJ Aki" }
+        name.setText("Aki Renamed")
+        shadowOf(activity).optionsMenu.findItem(R.id.toolbar_action_save).actionView.performClick()
+        AppRun.pressOk(activity.getString(R.string.EditUserSaveBtnMsg))
+        AppRun.pressOk(activity.getString(R.string.CommonLabelSaved))
+        AppRun.waitUntil(shown = { shown() }) { activity.findViewById<TextView>(R.id.myProfileUserNameTextView).text == "Aki Renamed" }
+        activity.onBackPressed()
+        AppRun.waitUntil(shown = { shown() }) { shown().contains("Aki Renamed") }
     }
 
     @Test
