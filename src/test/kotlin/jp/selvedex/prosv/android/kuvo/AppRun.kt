@@ -17,6 +17,7 @@ import jp.selvedex.prosv.android.kuvo.a_ui.a_view.d_myKUVO.d_setting.GIGYALoginA
 import jp.selvedex.prosv.android.kuvo.a_ui.a_view.MainActivity
 import jp.selvedex.prosv.android.kuvo.a_ui.a_view.x_util.AlertUtil
 import jp.selvedex.prosv.android.kuvo.a_ui.b_viewModel.MainViewModel
+import jp.selvedex.prosv.android.kuvo.a_ui.b_viewModel.d_myKUVO.e_myMix.MyMixViewModel
 import jp.selvedex.prosv.android.kuvo.a_ui.b_viewModel.b_clubMap.ClubMapQuery
 import jp.selvedex.prosv.android.kuvo.a_ui.b_viewModel.b_clubMap.ClubMapViewModel
 import jp.selvedex.prosv.android.kuvo.b_domain.b_valueObject.AppConstant
@@ -37,6 +38,7 @@ object AppRun {
     fun startServer(): ApiServer {
         MainViewModel.initialLoadExecuted = false
         MainActivity.callBackClubMap = null
+        MyMixViewModel.allMyDJMixes.clear()
         ClubMapViewModel.nextQuery = ClubMapQuery()
         ClubMapViewModel.lastQuery = ClubMapQuery()
         Prefs.sActivityAreaIdForDiscoverLocal = AppConstant.initActivityAreaId

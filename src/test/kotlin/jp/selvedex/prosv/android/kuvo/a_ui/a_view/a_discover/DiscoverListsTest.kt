@@ -188,8 +188,10 @@ class DiscoverListsTest {
         AppRun.waitUntil(shown = { AppRun.texts(setting) }) { AppRun.texts(setting).contains("Manchester") }
 
         activity.onBackPressed()
-        AppRun.waitUntil(shown = { AppRun.texts(local) }) { AppRun.texts(local).contains("Manchester, United Kingdom") }
-        assertFalse(rows(local).flatten().contains("Basement Techno Live"))
+        shadowOf(Looper.getMainLooper()).idle()
+        val back = page(activity, DiscoverTabItemType.Local)
+        AppRun.waitUntil(shown = { AppRun.texts(back) }) { AppRun.texts(back).contains("Manchester, United Kingdom") }
+        assertFalse(rows(back).flatten().contains("Basement Techno Live"))
     }
 
     @Test

@@ -148,9 +148,9 @@ class MyMixAndEventsTest {
     @Test
     fun youtubeSignInListsTheAccountsUploadsNotYetPostedAndOneIsPostedAsTheUsersMix() {
         val activity = AppRun.launch().get()
-        activity.pushFragment(MyMixRootFragment())
-        fun shown() = AppRun.texts(AppRun.top(activity)?.view)
-        AppRun.waitUntil(shown = { shown() }) { shown().contains("Basement Techno Live") }
+        AppRun.tab(activity, R.id.navigation_my_kuvo)
+        AppRun.tap(activity, activity.getString(R.string.MyKuvoLabelMyDjmix))
+        AppRun.waitUntil(shown = { AppRun.texts(AppRun.top(activity)?.view) }) { AppRun.texts(AppRun.top(activity)?.view).contains("Basement Techno Live") }
         activity.findViewById<Button>(R.id.myMixDjMixPostButton).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         val post = AppRun.top(activity) as PostDJMixFragment
@@ -166,15 +166,19 @@ class MyMixAndEventsTest {
         val editor = AppRun.top(activity) as EditDJMixFragment
         val title = editor.view!!.findViewById<View>(R.id.commonEditDJMixPlaceHolderItem).findViewById<EditText>(R.id.commonEditPlaceHolder)
         AppRun.waitUntil { title.text.toString() == "Studio Jam" }
-        // The genre tag is set in the editor's content: choosing it through the tag search crashes (issue 14).
-        editor.viewModel.modifiedDjMixContent!!.tags.add(TagEntity(null, SearchTagType.Genre.apiParam, "house", 0))
+        editor.view!!.findViewById<View>(R.id.commonEditGenreTextViewItem).findViewById<Button>(R.id.commonEditButton).performClick()
+        AppRun.tap(activity, activity.getString(R.string.i8_label_add_row))
+        activity.findViewById<EditText>(android.support.v7.appcompat.R.id.search_src_text).setText("hou")
+        AppRun.tap(activity, "house")
+        activity.onBackPressed()
+        shadowOf(Looper.getMainLooper()).idle()
         // The played date: the JDK's SimpleDateFormat (not Android's) cannot read the upload's date, so it is picked.
         editor.view!!.findViewById<View>(R.id.commonEditPlayedDateTextViewItem).findViewById<Button>(R.id.common_edit_button).performClick()
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         shadowOf(activity).optionsMenu.findItem(R.id.toolbar_action_save).actionView.performClick()
-        pressOk(activity.getString(R.string.PostDjmixSaveBtnMsg))
-        pressOk(activity.getString(R.string.PostDjmixSaveAfterMsg))
+        AppRun.pressOk(activity.getString(R.string.PostDjmixSaveBtnMsg))
+        AppRun.pressOk(activity.getString(R.string.PostDjmixSaveAfterMsg))
         val mixes = URL("http://127.0.0.1:${AppRun.PORT}/kuvoapi/user/1/djmixes").readText()
         assertTrue(mixes, mixes.contains("ytNewUpload9") && mixes.contains("house"))
     }

@@ -92,11 +92,12 @@ class ClubEventListsTest {
             main.findViewById<View>(R.id.chat_post_btn).performClick()
             assertEquals(true, AppRun.top(main) is ClubEventChatTextPostFragment)
             AppRun.waitUntil { main.findViewById<View>(R.id.toolbar_post_icon) != null }
+            fun chatItems() = URL("http://127.0.0.1:${AppRun.PORT}/kuvoapi/clubevent/1003/chat_items").readText().split("\"chatItemId\"").size - 1
+            val before = chatItems()
             main.findViewById<View>(R.id.toolbar_post_icon).performClick()
             assertEquals(main.getString(R.string.CommonMsgInvalidCharacters, main.getString(R.string.EventDetailChatPostViewTitle)),
                 shadowOf(ShadowAlertDialog.getLatestAlertDialog()).message.toString())
-            val chat = URL("http://127.0.0.1:${AppRun.PORT}/kuvoapi/clubevent/1003/chat_items").readText()
-            assertEquals(4, chat.split("\"chatItemId\"").size - 1)
+            assertEquals(before, chatItems())
         } finally { AppRun.stop(server) }
     }
 
