@@ -1,15 +1,17 @@
 package jp.selvedex.prosv.android.kuvo.a_ui.a_view.d_myKUVO
 
+import android.accounts.AccountManager
 import android.app.Activity
 import android.app.AlertDialog
-import android.app.Dialog
 import android.app.TimePickerDialog
 import android.content.DialogInterface
+import android.content.Intent
 import android.content.res.Resources
 import android.os.Looper
 import android.support.v4.view.ViewPager
 import android.support.v4.widget.SwipeRefreshLayout
 import android.support.v7.widget.RecyclerView
+import android.view.View
 import android.widget.Button
 import android.widget.EditText
 import android.widget.NumberPicker
@@ -32,6 +34,7 @@ import jp.selvedex.prosv.android.kuvo.c_infrastructure.a_remoteDataSource.b_repo
 import jp.selvedex.prosv.android.kuvo.c_infrastructure.b_localDataSource.Prefs
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -56,14 +59,6 @@ class MyMixAndEventsTest {
     @After
     fun tearDown() = AppRun.stop(server)
 
-    private fun pressOk(message: String) {
-        var dialog: Dialog? = null
-        AppRun.waitUntil { dialog = ShadowDialog.getShownDialogs().lastOrNull { it.isShowing }; dialog != null }
-        assertEquals(message, shadowOf(dialog as AlertDialog).message.toString())
-        (dialog as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
     @Test
     fun myEventsAndMyMixesListTheUsersOwnAndTheNewEventButtonOpensTheEditor() {
         val activity = AppRun.launch().get()
@@ -74,6 +69,57 @@ class MyMixAndEventsTest {
         assertTrue(AppRun.top(activity) is EditClubEventFragment)
         activity.pushFragment(MyMixRootFragment())
         AppRun.waitUntil(shown = { shown() }) { shown().containsAll(listOf("Shibuya Sunrise", "Basement Techno Live")) }
+    }
+
+    @Test
+    fun aNewEventShowsOnMyEventsAndIsGoneAfterItsDeletion() {
+        val activity = AppRun.launch().get()
+        fun shown() = AppRun.texts(AppRun.top(activity)?.view)
+        AppRun.tab(activity, R.id.navigation_my_kuvo)
+        AppRun.tap(activity, activity.getString(R.string.MyKuvoLabelMyEvent))
+        AppRun.waitUntil(shown = { shown() }) { shown().contains("Friday Pressure") }
+        activity.findViewById<Button>(R.id.myEventPostButton).performClick()
+        AppRun.choose(activity.findViewById(R.id.myevent_edit_club_spinner), "Daikanyama Lounge")
+        activity.findViewById<EditText>(R.id.myevent_edit_event_name).setText("Rooftop Opening")
+        activity.findViewById<View>(R.id.myevent_edit_start_date).performClick()
+        AppRun.pressOk()
+        shadowOf(activity).optionsMenu.findItem(R.id.toolbar_action_save).actionView.performClick()
+        AppRun.pressOk(activity.getString(R.string.ClubEventPostEventConfirmMsg))
+        AppRun.pressOk(activity.getString(R.string.CommonLabelSaved))
+
+        AppRun.tap(activity, "Rooftop Opening")
+        AppRun.waitUntil(shown = { shown() }) { shown().contains("Daikanyama Lounge") }
+        activity.findViewById<View>(R.id.event_reoprt_button).performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.bottom_sheet_menu_edit_clubevent).performClick()
+        AppRun.waitUntil { activity.findViewById<View>(R.id.eventDeleteLinearLayout).visibility == View.VISIBLE }
+        activity.findViewById<Button>(R.id.eventDeleteButton).performClick()
+        AppRun.pressOk(activity.getString(R.string.ClubMapDeleteClubConfirmMsg))
+        AppRun.pressOk(activity.getString(R.string.CommonLabelDeleted))
+        AppRun.waitUntil(shown = { shown() }) { shown().contains("Friday Pressure") && !shown().contains("Rooftop Opening") }
+        assertTrue(AppRun.top(activity) is MyEventsRootFragment)
+    }
+
+    @Test
+    fun aTagChosenFromTheSuggestionsShowsOnTheMixEditorAndIsSaved() {
+        val activity = AppRun.launch().get()
+        AppRun.tab(activity, R.id.navigation_my_kuvo)
+        AppRun.tap(activity, activity.getString(R.string.MyKuvoLabelMyDjmix))
+        AppRun.tap(activity, "Basement Techno Live")
+        val genres = activity.findViewById<View>(R.id.commonEditGenreTextViewItem)
+        AppRun.waitUntil(shown = { AppRun.texts(genres) }) { AppRun.texts(genres).contains("techno") }
+        genres.findViewById<Button>(R.id.commonEditButton).performClick()
+        AppRun.tap(activity, activity.getString(R.string.i8_label_add_row))
+        activity.findViewById<EditText>(android.support.v7.appcompat.R.id.search_src_text).setText("hou")
+        AppRun.tap(activity, "house")
+        activity.onBackPressed()
+        shadowOf(Looper.getMainLooper()).idle()
+        val shown = AppRun.texts(activity.findViewById(R.id.commonEditGenreTextViewItem))
+        assertTrue(shown.toString(), shown.contains("techno, house"))
+        shadowOf(activity).optionsMenu.findItem(R.id.toolbar_action_save).actionView.performClick()
+        AppRun.pressOk(activity.getString(R.string.PostDjmixSaveBtnMsg))
+        AppRun.pressOk(activity.getString(R.string.PostDjmixSaveAfterMsg))
+        val saved = URL("http://127.0.0.1:${AppRun.PORT}/kuvoapi/djmix/201").readText()
+        assertTrue(saved, saved.contains("\"house\""))
     }
 
     @Test
@@ -100,6 +146,44 @@ class MyMixAndEventsTest {
     }
 
     @Test
+    fun youtubeSignInListsTheAccountsUploadsNotYetPostedAndOneIsPostedAsTheUsersMix() {
+        val activity = AppRun.launch().get()
+        AppRun.tab(activity, R.id.navigation_my_kuvo)
+        AppRun.tap(activity, activity.getString(R.string.MyKuvoLabelMyDjmix))
+        AppRun.waitUntil(shown = { AppRun.texts(AppRun.top(activity)?.view) }) { AppRun.texts(AppRun.top(activity)?.view).contains("Basement Techno Live") }
+        activity.findViewById<Button>(R.id.myMixDjMixPostButton).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val post = AppRun.top(activity) as PostDJMixFragment
+        val page = post.childFragmentManager.fragments.map { it as PostDJMixContentsFragment }.first { it.type == DataSourceType.youtube }
+        page.view!!.findViewById<Button>(R.id.myMixPostLoginButton).performClick()
+        // Google's account chooser: the user chooses the seed account aki@example.com.
+        val chooser = shadowOf(activity).nextStartedActivityForResult
+        shadowOf(activity).receiveResult(chooser.intent, Activity.RESULT_OK, Intent().putExtra(AccountManager.KEY_ACCOUNT_NAME, "aki@example.com"))
+        AppRun.waitUntil(shown = { AppRun.texts(page.view) }) { AppRun.texts(page.view).contains("Studio Jam") }
+        assertFalse(AppRun.texts(page.view).contains("Basement Techno Live"))
+        val list = page.view!!.findViewById<RecyclerView>(R.id.commonRecyclerView).apply { measure(0, 0); layout(0, 0, 1000, 2000) }
+        list.getChildAt(0).findViewById<Button>(R.id.myMixPostButton).performClick()
+        val editor = AppRun.top(activity) as EditDJMixFragment
+        val title = editor.view!!.findViewById<View>(R.id.commonEditDJMixPlaceHolderItem).findViewById<EditText>(R.id.commonEditPlaceHolder)
+        AppRun.waitUntil { title.text.toString() == "Studio Jam" }
+        editor.view!!.findViewById<View>(R.id.commonEditGenreTextViewItem).findViewById<Button>(R.id.commonEditButton).performClick()
+        AppRun.tap(activity, activity.getString(R.string.i8_label_add_row))
+        activity.findViewById<EditText>(android.support.v7.appcompat.R.id.search_src_text).setText("hou")
+        AppRun.tap(activity, "house")
+        activity.onBackPressed()
+        shadowOf(Looper.getMainLooper()).idle()
+        // The played date: the JDK's SimpleDateFormat (not Android's) cannot read the upload's date, so it is picked.
+        editor.view!!.findViewById<View>(R.id.commonEditPlayedDateTextViewItem).findViewById<Button>(R.id.common_edit_button).performClick()
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        shadowOf(activity).optionsMenu.findItem(R.id.toolbar_action_save).actionView.performClick()
+        AppRun.pressOk(activity.getString(R.string.PostDjmixSaveBtnMsg))
+        AppRun.pressOk(activity.getString(R.string.PostDjmixSaveAfterMsg))
+        val mixes = URL("http://127.0.0.1:${AppRun.PORT}/kuvoapi/user/1/djmixes").readText()
+        assertTrue(mixes, mixes.contains("ytNewUpload9") && mixes.contains("house"))
+    }
+
+    @Test
     fun eventEditorLoadsTheEventRefusesAnEndBeforeTheStartAndSavesTheChanges() {
         val activity = AppRun.launch().get()
         val editor = EditClubEventFragment.newInstance(1001)
@@ -114,11 +198,11 @@ class MyMixAndEventsTest {
         editor.setTempDate(false, 2020, 0, 1)
         val save = shadowOf(activity).optionsMenu.findItem(R.id.toolbar_action_save).actionView
         save.performClick()
-        pressOk(activity.getString(R.string.CommonMsgStartTimeBeforeEndTime))
+        AppRun.pressOk(activity.getString(R.string.CommonMsgStartTimeBeforeEndTime))
         editor.setTempDate(false, 2030, 0, 1)
         save.performClick()
-        pressOk(activity.getString(R.string.ClubEventPostEventConfirmMsg))
-        pressOk(activity.getString(R.string.CommonLabelSaved))
+        AppRun.pressOk(activity.getString(R.string.ClubEventPostEventConfirmMsg))
+        AppRun.pressOk(activity.getString(R.string.CommonLabelSaved))
         assertTrue(AppRun.top(activity) !== editor)
         val saved = URL("http://127.0.0.1:${AppRun.PORT}/kuvoapi/clubevent/1001").readText()
         assertTrue(saved, saved.contains("Renamed Night") && saved.contains("23:40:00") && saved.contains("2030-01-01"))
