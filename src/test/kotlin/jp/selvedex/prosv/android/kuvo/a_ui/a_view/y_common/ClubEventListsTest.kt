@@ -162,7 +162,8 @@ class ClubEventListsTest {
     fun aPostedTextShowsInTheChatAndMyDeletedMessageIsGone() = onEvent(1003) { main, _ ->
         val chat = "http://127.0.0.1:${AppRun.PORT}/kuvoapi/clubevent/1003/chat_items"
         main.findViewById<TabLayout>(R.id.event_tab_layout).getTabAt(ClubEventTabItemType.Chat.ordinal)!!.select()
-        val list = { main.findViewById<RecyclerView>(R.id.chat_all_recyclerview) }
+        // The chat laid out whole, as if scrolled through.
+        val list = { main.findViewById<RecyclerView>(R.id.chat_all_recyclerview).apply { measure(0, 0); layout(0, 0, 1080, 5000) } }
         AppRun.waitUntil(shown = { AppRun.texts(list()) }) { AppRun.texts(list()).contains("See you on the floor!") && Prefs().isPublic }
         main.findViewById<View>(R.id.chat_post_btn).performClick()
         AppRun.waitUntil { main.findViewById<View>(R.id.toolbar_post_icon) != null }
@@ -171,12 +172,11 @@ class ClubEventListsTest {
         AppRun.waitUntil(shown = { AppRun.texts(list()) }) { AppRun.texts(list()).contains("Doors at eleven") }
         assertEquals(true, URL(chat).readText().contains("Doors at eleven"))
 
-        val row = (0 until list().childCount).map { list().getChildAt(it) }.first { AppRun.texts(it).contains("Doors at eleven") }
-        row.findViewById<View>(R.id.chat_item_layout).performLongClick()
+        list().run { (0 until childCount).map { getChildAt(it) } }.first { AppRun.texts(it).contains("Doors at eleven") }.performLongClick()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.bottom_sheet_menu_delete).performClick()
-        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        AppRun.waitUntil { ShadowAlertDialog.getLatestAlertDialog()?.isShowing == true && !URL(chat).readText().contains("Doors at eleven") }
-        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        AppRun.pressOk()
+        AppRun.waitUntil { !URL(chat).readText().contains("Doors at eleven") }
+        AppRun.pressOk(main.getString(R.string.CommonLabelDeleted))
         AppRun.waitUntil(shown = { AppRun.texts(list()) }) { !AppRun.texts(list()).contains("Doors at eleven") }
         assertEquals(true, AppRun.texts(list()).contains("See you on the floor!"))
     }

@@ -2,7 +2,6 @@ package jp.selvedex.prosv.android.kuvo.a_ui.a_view.y_common
 
 import android.content.Intent
 import android.graphics.Color
-import android.support.design.widget.BottomNavigationView
 import android.support.v4.app.FragmentActivity
 import android.view.View
 import android.widget.FrameLayout
@@ -11,7 +10,6 @@ import android.widget.TextView
 import java.net.URL
 import jp.selvedex.prosv.android.kuvo.AppRun
 import jp.selvedex.prosv.android.kuvo.R
-import jp.selvedex.prosv.android.kuvo.a_ui.a_view.d_myKUVO.MyKUVORootFragment
 import jp.selvedex.prosv.android.kuvo.a_ui.a_view.d_myKUVO.b_associateUserList.UserListFragment
 import jp.selvedex.prosv.android.kuvo.a_ui.a_view.x_util.CustomIconFaceUtil
 import jp.selvedex.prosv.android.kuvo.a_ui.a_view.y_common.ActionUsersDialog.ActionUsersDialogPagerAdapter
@@ -111,13 +109,9 @@ class PlaylistProfileActionUsersTest {
             val followees = URL("http://127.0.0.1:${AppRun.PORT}/kuvoapi/user/2/followees").readText()
             assertEquals(listOf(true, false), listOf("Daisuke", "DJ Aki").map { followees.contains(it) })
 
-            main.findViewById<BottomNavigationView>(R.id.navigation).selectedItemId = R.id.navigation_my_kuvo
+            AppRun.tab(main, R.id.navigation_my_kuvo)
             for ((label, users) in listOf(R.string.MyKuvoLabelFollowingList to listOf("Daisuke"), R.string.MyKuvoLabelFollowedList to listOf("DJ Aki", "Chika"))) {
-                val rows = ArrayList<View>()
-                AppRun.waitUntil { AppRun.top(main) is MyKUVORootFragment && rows.apply { AppRun.top(main)!!.view!!.findViewsWithText(this, main.getString(label), View.FIND_VIEWS_WITH_TEXT) }.isNotEmpty() }
-                var row = rows.first()
-                while (!row.hasOnClickListeners()) row = row.parent as View
-                row.performClick()
+                AppRun.tap(main, main.getString(label))
                 AppRun.waitUntil(shown = names) { AppRun.top(main) is UserListFragment && names() == users }
                 main.onBackPressed()
             }
