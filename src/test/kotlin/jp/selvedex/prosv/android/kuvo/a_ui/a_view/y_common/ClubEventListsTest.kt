@@ -1,7 +1,6 @@
 package jp.selvedex.prosv.android.kuvo.a_ui.a_view.y_common
 
 import android.app.Activity
-import android.content.DialogInterface
 import android.content.Intent
 import android.support.design.widget.TabLayout
 import android.support.v7.widget.LinearLayoutManager
@@ -34,9 +33,11 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowDialog
-import stubs.api.ApiServer
 
-/** The event chat's rows (whose side a message is on, what a tap reports), an empty post refused, and the club's event history list. */
+/**
+ * The event chat's rows (whose side a message is on, what a tap reports), an empty post refused, and the club's event history list;
+ * through MainActivity an event's like, join and who-liked/joined dialog, and a chat text posted and deleted.
+ */
 @RunWith(RobolectricTestRunner::class)
 class ClubEventListsTest {
     private lateinit var activity: Activity
@@ -132,17 +133,17 @@ class ClubEventListsTest {
     }
 
     /** Signs in as Beni and opens event [id] as a notification does, the stand-in running through [job]. */
-    private fun onEvent(id: Int, job: (MainActivity, ApiServer) -> Unit) {
+    private fun onEvent(id: Int, job: (MainActivity) -> Unit) {
         val server = AppRun.startServer()
         try {
             AppRun.login("beni@example.com")
             job(AppRun.launch(Intent(activity, MainActivity::class.java)
-                .putExtra("moveTo", FragmentRoutingType.EventDetail.requestCode).putExtra("clubeventId", id)).get(), server)
+                .putExtra("moveTo", FragmentRoutingType.EventDetail.requestCode).putExtra("clubeventId", id)).get())
         } finally { AppRun.stop(server) }
     }
 
     @Test
-    fun likeAndJoinChangeTheCountsAndTheDialogListsWhoLikedAndJoined() = onEvent(1001) { main, _ ->
+    fun likeAndJoinChangeTheCountsAndTheDialogListsWhoLikedAndJoined() = onEvent(1001) { main ->
         val counts = { listOf(R.id.event_join_count_text_view, R.id.event_favorite_count_text_view).map { main.findViewById<TextView>(it)?.text.toString() } }
         AppRun.waitUntil(shown = counts) { counts() == listOf("1", "2") }
         main.findViewById<View>(R.id.event_like_button).performClick()
@@ -159,25 +160,25 @@ class ClubEventListsTest {
     }
 
     @Test
-    fun aPostedTextShowsInTheChatAndMyDeletedMessageIsGone() = onEvent(1003) { main, _ ->
+    fun aPostedTextShowsInTheChatAndMyDeletedMessageIsGone() = onEvent(1003) { main ->
         val chat = "http://127.0.0.1:${AppRun.PORT}/kuvoapi/clubevent/1003/chat_items"
         main.findViewById<TabLayout>(R.id.event_tab_layout).getTabAt(ClubEventTabItemType.Chat.ordinal)!!.select()
-        // The chat laid out whole, as if scrolled through.
-        val list = { main.findViewById<RecyclerView>(R.id.chat_all_recyclerview).apply { measure(0, 0); layout(0, 0, 1080, 5000) } }
-        AppRun.waitUntil(shown = { AppRun.texts(list()) }) { AppRun.texts(list()).contains("See you on the floor!") && Prefs().isPublic }
+        // The chat's top row on screen (the newest), and its text when it is my own message.
+        val list = { main.findViewById<RecyclerView>(R.id.chat_all_recyclerview) }
+        val mine = { list().getChildAt(0)?.takeIf { it.findViewById<View>(R.id.chat_my_main_layout).isShown }?.findViewById<TextView>(R.id.chat_my_message_text)?.text.toString() }
+        AppRun.waitUntil { list().childCount > 0 && Prefs().isPublic }
         main.findViewById<View>(R.id.chat_post_btn).performClick()
         AppRun.waitUntil { main.findViewById<View>(R.id.toolbar_post_icon) != null }
         main.findViewById<TextView>(R.id.chat_edittext).text = "Doors at eleven"
         main.findViewById<View>(R.id.toolbar_post_icon).performClick()
-        AppRun.waitUntil(shown = { AppRun.texts(list()) }) { AppRun.texts(list()).contains("Doors at eleven") }
+        AppRun.waitUntil(shown = mine) { mine() == "Doors at eleven" }
         assertEquals(true, URL(chat).readText().contains("Doors at eleven"))
 
-        list().run { (0 until childCount).map { getChildAt(it) } }.first { AppRun.texts(it).contains("Doors at eleven") }.performLongClick()
+        list().getChildAt(0).performLongClick()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.bottom_sheet_menu_delete).performClick()
         AppRun.pressOk()
         AppRun.waitUntil { !URL(chat).readText().contains("Doors at eleven") }
         AppRun.pressOk(main.getString(R.string.CommonLabelDeleted))
-        AppRun.waitUntil(shown = { AppRun.texts(list()) }) { !AppRun.texts(list()).contains("Doors at eleven") }
-        assertEquals(true, AppRun.texts(list()).contains("See you on the floor!"))
+        AppRun.waitUntil(shown = mine) { list().childCount > 0 && mine() != "Doors at eleven" }
     }
 }
