@@ -145,7 +145,8 @@ class JobsTest {
     fun followAndCheckInAtAClubReachTheStandInAndItsListsShowTheUser() {
         val activity = open(FragmentRoutingType.ClubDetail, "clubId", 103).get()
         val buttons = { listOf(R.id.club_detail_follow_button, R.id.club_detail_check_in_button).map { activity.findViewById<TextView>(it)?.text.toString() } }
-        AppRun.waitUntil(shown = buttons) { buttons() == listOf(activity.getString(R.string.CommonBtnFollow), activity.getString(R.string.CommonLabelCheckIn)) }
+        AppRun.waitUntil { activity.findViewById<TextView>(R.id.club_detail_name_textview)?.text == "Roppongi Hall" }
+        assertEquals(listOf(activity.getString(R.string.CommonBtnFollow), activity.getString(R.string.CommonLabelCheckIn)), buttons())
         activity.findViewById<View>(R.id.club_detail_follow_button).performClick()
         activity.findViewById<View>(R.id.club_detail_check_in_button).performClick()
         AppRun.waitUntil(shown = buttons) { buttons() == listOf(activity.getString(R.string.CommonBtnFollowing), activity.getString(R.string.CommonLabelCheckOut)) }

@@ -102,7 +102,7 @@ class PlaylistProfileActionUsersTest {
             for ((userId, before, after) in listOf(Triple(4, R.string.CommonBtnFollow, R.string.CommonBtnFollowing), Triple(1, R.string.CommonBtnFollowing, R.string.CommonBtnFollow))) {
                 controller.newIntent(Intent().putExtra("moveTo", FragmentRoutingType.UserProfile.requestCode).putExtra("userId", userId))
                 val button = { (AppRun.top(main) as? UserProfileFragment)?.takeIf { it.userId == userId }?.view?.findViewById<TextView>(R.id.textview_follow_status) }
-                AppRun.waitUntil { button()?.text == main.getString(before) }
+                AppRun.waitUntil { button()?.isShown == true && button()?.text == main.getString(before) }
                 button()!!.performClick()
                 AppRun.waitUntil { button()?.text == main.getString(after) }
             }
