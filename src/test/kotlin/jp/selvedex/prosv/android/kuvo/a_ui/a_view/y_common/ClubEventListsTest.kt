@@ -162,11 +162,12 @@ class ClubEventListsTest {
     @Test
     fun aPostedTextShowsInTheChatAndMyDeletedMessageIsGone() = onEvent(1003) { main ->
         val chat = "http://127.0.0.1:${AppRun.PORT}/kuvoapi/clubevent/1003/chat_items"
+        AppRun.waitUntil { main.findViewById<TabLayout>(R.id.event_tab_layout)?.tabCount == 2 }
         main.findViewById<TabLayout>(R.id.event_tab_layout).getTabAt(ClubEventTabItemType.Chat.ordinal)!!.select()
-        // The chat's top row on screen (the newest), and its text when it is my own message.
-        val list = { main.findViewById<RecyclerView>(R.id.chat_all_recyclerview) }
-        val mine = { list().getChildAt(0)?.takeIf { it.findViewById<View>(R.id.chat_my_main_layout).isShown }?.findViewById<TextView>(R.id.chat_my_message_text)?.text.toString() }
-        AppRun.waitUntil { list().childCount > 0 && Prefs().isPublic }
+        // The chat's rows on screen, and the top one's (the newest) text when it is my own message.
+        val rows = { main.findViewById<RecyclerView>(R.id.chat_all_recyclerview)?.childCount ?: 0 }
+        val mine = { main.findViewById<RecyclerView>(R.id.chat_all_recyclerview)?.getChildAt(0)?.takeIf { it.findViewById<View>(R.id.chat_my_main_layout).isShown }?.findViewById<TextView>(R.id.chat_my_message_text)?.text.toString() }
+        AppRun.waitUntil { rows() > 0 && Prefs().isPublic }
         main.findViewById<View>(R.id.chat_post_btn).performClick()
         AppRun.waitUntil { main.findViewById<View>(R.id.toolbar_post_icon) != null }
         main.findViewById<TextView>(R.id.chat_edittext).text = "Doors at eleven"
@@ -174,11 +175,11 @@ class ClubEventListsTest {
         AppRun.waitUntil(shown = mine) { mine() == "Doors at eleven" }
         assertEquals(true, URL(chat).readText().contains("Doors at eleven"))
 
-        list().getChildAt(0).performLongClick()
+        main.findViewById<RecyclerView>(R.id.chat_all_recyclerview).getChildAt(0).performLongClick()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.bottom_sheet_menu_delete).performClick()
         AppRun.pressOk()
         AppRun.waitUntil { !URL(chat).readText().contains("Doors at eleven") }
         AppRun.pressOk(main.getString(R.string.CommonLabelDeleted))
-        AppRun.waitUntil(shown = mine) { list().childCount > 0 && mine() != "Doors at eleven" }
+        AppRun.waitUntil(shown = mine) { rows() > 0 && mine() != "Doors at eleven" }
     }
 }
