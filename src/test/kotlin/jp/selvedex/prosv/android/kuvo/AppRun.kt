@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Looper
 import java.time.Duration
 import android.support.v4.app.Fragment
+import android.support.v7.widget.RecyclerView
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
@@ -11,6 +12,8 @@ import android.widget.EditText
 import android.widget.TextView
 import jp.selvedex.prosv.android.kuvo.a_ui.a_view.d_myKUVO.d_setting.GIGYALoginActivity
 import jp.selvedex.prosv.android.kuvo.a_ui.a_view.MainActivity
+import jp.selvedex.prosv.android.kuvo.a_ui.a_view.a_discover.a_root.DiscoverTabItemType
+import jp.selvedex.prosv.android.kuvo.a_ui.a_view.a_discover.contents.DiscoverContentsFragment
 import jp.selvedex.prosv.android.kuvo.a_ui.a_view.x_util.AlertUtil
 import jp.selvedex.prosv.android.kuvo.a_ui.b_viewModel.MainViewModel
 import jp.selvedex.prosv.android.kuvo.b_domain.b_valueObject.AppConstant
@@ -75,4 +78,19 @@ object AppRun {
 
     fun top(activity: MainActivity): Fragment? =
         activity.supportFragmentManager.fragments.lastOrNull { it.id == R.id.main_container && !it.isHidden }
+
+    /** The Discover root's page of [type]. */
+    fun page(activity: MainActivity, type: DiscoverTabItemType) = top(activity)!!.childFragmentManager.fragments
+        .first { it is DiscoverContentsFragment && it.type == type }.view!!
+
+    /** The row at [position] of the page's list (commonRecyclerView), scrolled to as a user scrolls. */
+    fun row(page: View, position: Int): View {
+        val list = page.findViewById<RecyclerView>(R.id.commonRecyclerView)
+        list.scrollToPosition(position)
+        waitUntil { list.findViewHolderForAdapterPosition(position) != null }
+        return list.findViewHolderForAdapterPosition(position)!!.itemView
+    }
+
+    /** Each row's texts, the page's list scrolled through. */
+    fun rows(page: View) = (0 until page.findViewById<RecyclerView>(R.id.commonRecyclerView).adapter!!.itemCount).map { texts(row(page, it)) }
 }

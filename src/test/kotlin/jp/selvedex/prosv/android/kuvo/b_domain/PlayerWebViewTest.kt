@@ -4,11 +4,15 @@ import android.app.NotificationManager
 import android.content.Context
 import android.content.Intent
 import android.os.Looper
+import android.support.v7.widget.RecyclerView
 import android.view.View
+import android.widget.TextView
+import java.net.URL
 import java.time.Duration
 import jp.selvedex.prosv.android.kuvo.AppRun
 import jp.selvedex.prosv.android.kuvo.R
 import jp.selvedex.prosv.android.kuvo.a_ui.a_view.MainActivity
+import jp.selvedex.prosv.android.kuvo.a_ui.a_view.a_discover.a_root.DiscoverTabItemType
 import jp.selvedex.prosv.android.kuvo.a_ui.a_view.e_player.PlayerActivity
 import jp.selvedex.prosv.android.kuvo.b_domain.a_entity.api.SoundSource.DataSourceType
 import jp.selvedex.prosv.android.kuvo.b_domain.a_entity.api.contentElement.DjMixEntity
@@ -31,7 +35,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The player engine: the web player's events, delivered through its JavaScript interface, drive the state, Prefs, the play count and the notification. */
+/** The player engine: the web player's events, delivered through its JavaScript interface, drive the state, Prefs, the play count, the notification and the player screen opened from a Discover row. */
 @RunWith(RobolectricTestRunner::class)
 class PlayerWebViewTest {
 
@@ -113,6 +117,39 @@ class PlayerWebViewTest {
             assertEquals(PlayerButtonRecirver::class.java.name, shadowOf(notification.actions.single().actionIntent).savedIntent.component!!.className)
             Robolectric.buildActivity(PlayerActivity::class.java, open).setup()
             assertTrue(manager.allNotifications.isEmpty())
+        } finally { AppRun.stop(server) }
+    }
+
+    @Test
+    fun aMixRowOpensThePlayerThatShowsThePlayingTrackSeeksToATappedTrackAndSendsAReactionAndALike() {
+        val server = AppRun.startServer()
+        try {
+            AppRun.login("daisuke@example.com")
+            val activity = AppRun.launch().get()
+            val local = AppRun.page(activity, DiscoverTabItemType.Local)
+            AppRun.waitUntil(shown = { AppRun.texts(local) }) { AppRun.texts(local).contains("Tokyo, Japan") }
+            // The mix's own row: the first row that shows it is the newest mixes carousel.
+            AppRun.row(local, AppRun.rows(local).indexOfLast { it.contains("Basement Techno Live") }).findViewById<View>(R.id.discoverContentArea).performClick()
+            val open = shadowOf(activity).nextStartedActivity
+            assertEquals(PlayerActivity::class.java.name, open.component!!.className)
+            val screen = Robolectric.buildActivity(PlayerActivity::class.java, open).setup().get()
+            val player = PlayerWebView.instance
+            AppRun.waitUntil { player.currentDJMixEntity?.djmix?.title == "Basement Techno Live" }
+
+            // The page reports it is ready and playing at 7:10, inside the second track.
+            val page = shadowOf(player).getJavascriptInterface(PlayerWebView.JS_INTERFACE_NAME) as PlayerWebView.PlayerJavascriptInterface
+            page.onReady(); page.onPlaying(); page.onTime(430, 3600); idle()
+            assertEquals("Concrete", screen.findViewById<TextView>(R.id.playerMixTitleTextView).text.toString())
+            screen.findViewById<View>(R.id.playerChangeMixListRelativeLayout).performClick()
+            val tracks = screen.findViewById<RecyclerView>(R.id.playerMixListRecyclerView)
+            AppRun.waitUntil { tracks.findViewHolderForAdapterPosition(0) != null }
+            tracks.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.player_track_item_layout).performClick()
+            assertEquals("kuvoSeek(0)", shadowOf(player).lastEvaluatedJavascript)
+
+            screen.findViewById<View>(R.id.playerReactionImageView).performClick()
+            screen.findViewById<View>(R.id.playerLikeButton).performClick()
+            val mix = "http://127.0.0.1:${AppRun.PORT}/kuvoapi/djmix/201/"
+            AppRun.waitUntil { URL(mix + "reaction_users").readText().contains("Daisuke") && URL(mix + "liked_users").readText().contains("Daisuke") }
         } finally { AppRun.stop(server) }
     }
 }

@@ -2,14 +2,17 @@ package jp.selvedex.prosv.android.kuvo.a_ui.a_view
 
 import android.app.Activity
 import android.arch.lifecycle.ViewModel
+import android.content.ComponentName
 import android.content.DialogInterface
 import android.content.Intent
+import android.content.IntentFilter
 import android.net.Uri
 import android.os.Looper
 import android.support.v4.app.FragmentActivity
 import android.text.Spanned
 import android.text.style.ClickableSpan
 import android.view.View
+import android.view.ViewGroup
 import android.view.WindowManager
 import android.widget.ImageView
 import android.widget.TextView
@@ -19,13 +22,16 @@ import java.io.ByteArrayOutputStream
 import java.io.File
 import javax.imageio.ImageIO
 import javax.inject.Provider
+import jp.selvedex.prosv.android.kuvo.AppRun
 import jp.selvedex.prosv.android.kuvo.R
+import jp.selvedex.prosv.android.kuvo.a_ui.a_view.e_player.PlayerActivity
 import jp.selvedex.prosv.android.kuvo.a_ui.a_view.y_common.ImageLoader
 import jp.selvedex.prosv.android.kuvo.a_ui.a_view.z_base.BaseActivity
 import jp.selvedex.prosv.android.kuvo.a_ui.a_view.z_base.PickerBaseFragment
 import jp.selvedex.prosv.android.kuvo.a_ui.a_view.z_base.PickerBaseFragmentResult
 import jp.selvedex.prosv.android.kuvo.a_ui.a_view.z_base.SetSpannableStringUriLink
 import jp.selvedex.prosv.android.kuvo.a_ui.a_view.z_base.SetSpannableStringUriLink_IgnoreTag
+import jp.selvedex.prosv.android.kuvo.b_domain.b_valueObject.FragmentRoutingType
 import jp.selvedex.prosv.android.kuvo.d_di.a_provider.ViewModelFactory
 import jp.selvedex.prosv.android.kuvo.d_di.b_module.ContextModule
 import org.junit.Assert.assertEquals
@@ -42,9 +48,10 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowWindowManagerImpl
 
-/** The common UI base: view-model factory, URL links, flags, the image picker and the progress overlay. */
+/** The common UI base: view-model factory, URL links, flags, the image picker, the progress overlay and the share sheet. */
 @RunWith(RobolectricTestRunner::class)
 class CommonUiBaseTest {
 
@@ -139,5 +146,35 @@ class CommonUiBaseTest {
         activity.dismissProgress()
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(!overlayShown())
+    }
+
+    @Test
+    fun aMixsAndAClubsShareSendTheTextAndLinkTheyBuild() {
+        val server = AppRun.startServer()
+        try {
+            // One installed app takes shared text, so the share sheet lists it.
+            val app = RuntimeEnvironment.getApplication()
+            val target = ComponentName("com.example.chat", "com.example.chat.ShareActivity")
+            shadowOf(app.packageManager).addActivityIfNotPresent(target)
+            shadowOf(app.packageManager).addIntentFilterForActivity(target, IntentFilter(Intent.ACTION_SEND).apply { addDataType("text/plain") })
+            fun open(type: FragmentRoutingType, key: String, id: Int) =
+                AppRun.launch(Intent(app, MainActivity::class.java).putExtra("moveTo", type.requestCode).putExtra(key, id)).get()
+            fun sent(share: View): String {
+                share.performClick()
+                AppRun.waitUntil { ShadowDialog.getLatestDialog()?.findViewById<ViewGroup>(R.id.bottom_sheet_share_menu_items)?.childCount == 1 }
+                ShadowDialog.getLatestDialog().findViewById<ViewGroup>(R.id.bottom_sheet_share_menu_items).getChildAt(0).performClick()
+                return generateSequence { shadowOf(app).nextStartedActivity }.first { it.component == target }.getStringExtra(Intent.EXTRA_TEXT)!!
+            }
+
+            open(FragmentRoutingType.Player, "djmixId", 201)
+            val started = generateSequence { shadowOf(app).nextStartedActivity }.first { it.component?.className == PlayerActivity::class.java.name }
+            val player = Robolectric.buildActivity(PlayerActivity::class.java, started).setup().get()
+            AppRun.waitUntil { AppRun.texts(player.window.decorView).contains("Basement Techno Live") }
+            assertEquals("Basement Techno Live by DJ Aki | KUVO https://web.example/djmix/201 #kuvo", sent(player.findViewById(R.id.playerShareButton)))
+
+            val club = open(FragmentRoutingType.ClubDetail, "clubId", 101)
+            AppRun.waitUntil { AppRun.texts(club.window.decorView).contains("Shibuya Basement") && club.findViewById<View>(R.id.share_options) != null }
+            assertEquals("Shibuya Basement | KUVO https://web.example/club/101 #kuvo", sent(club.findViewById(R.id.share_options)))
+        } finally { AppRun.stop(server) }
     }
 }

@@ -12,13 +12,14 @@ import android.widget.LinearLayout
 import android.widget.Spinner
 import android.widget.TextView
 import jp.selvedex.prosv.android.kuvo.AppRun
+import jp.selvedex.prosv.android.kuvo.AppRun.page
+import jp.selvedex.prosv.android.kuvo.AppRun.row
+import jp.selvedex.prosv.android.kuvo.AppRun.rows
 import jp.selvedex.prosv.android.kuvo.R
-import jp.selvedex.prosv.android.kuvo.a_ui.a_view.MainActivity
 import jp.selvedex.prosv.android.kuvo.a_ui.a_view.a_discover.a_root.DiscoverTabItemType
 import jp.selvedex.prosv.android.kuvo.a_ui.a_view.a_discover.contents.AreaSettingFragment
 import jp.selvedex.prosv.android.kuvo.a_ui.a_view.a_discover.contents.DiscoverContentsAdapter
 import jp.selvedex.prosv.android.kuvo.a_ui.a_view.a_discover.contents.DiscoverContentsBaseAdapter
-import jp.selvedex.prosv.android.kuvo.a_ui.a_view.a_discover.contents.DiscoverContentsFragment
 import jp.selvedex.prosv.android.kuvo.a_ui.a_view.a_discover.contents.MyfeedContentsAdapter
 import jp.selvedex.prosv.android.kuvo.a_ui.a_view.a_discover.search.SearchContentsFragment
 import jp.selvedex.prosv.android.kuvo.a_ui.a_view.a_discover.search.SearchRootFragment
@@ -132,21 +133,6 @@ class DiscoverListsTest {
 
     /** Taps the tab at [index] of [tabs], as a user does. */
     private fun tap(tabs: TabLayout, index: Int) = (tabs.getChildAt(0) as ViewGroup).getChildAt(index).performClick()
-
-    /** The Discover root's page of [type]. */
-    private fun page(activity: MainActivity, type: DiscoverTabItemType) = AppRun.top(activity)!!.childFragmentManager.fragments
-        .first { it is DiscoverContentsFragment && it.type == type }.view!!
-
-    /** The row at [position] of the page's list (Discover's or search's), scrolled to as a user scrolls. */
-    private fun row(page: View, position: Int): View {
-        val list = page.findViewById<RecyclerView>(R.id.commonRecyclerView)
-        list.scrollToPosition(position)
-        AppRun.waitUntil { list.findViewHolderForAdapterPosition(position) != null }
-        return list.findViewHolderForAdapterPosition(position)!!.itemView
-    }
-
-    /** Each row's texts, the page's list scrolled through. */
-    private fun rows(page: View) = (0 until page.findViewById<RecyclerView>(R.id.commonRecyclerView).adapter!!.itemCount).map { AppRun.texts(row(page, it)) }
 
     @Test
     fun myFeedListsTheFollowedUsersAndClubsItemsAndAPlaylistRowOpensIt() {

@@ -8,10 +8,13 @@ import android.view.View
 import android.webkit.WebView
 import android.widget.Button
 import android.widget.EditText
+import android.widget.TextView
 import io.reactivex.plugins.RxJavaPlugins
 import jp.selvedex.prosv.android.kuvo.AppRun
 import jp.selvedex.prosv.android.kuvo.R
 import jp.selvedex.prosv.android.kuvo.a_ui.a_view.MainActivity
+import jp.selvedex.prosv.android.kuvo.a_ui.a_view.d_myKUVO.a_myProfile.MyProfileFragment
+import jp.selvedex.prosv.android.kuvo.a_ui.a_view.d_myKUVO.c_favorites.LikeListFragment
 import jp.selvedex.prosv.android.kuvo.a_ui.a_view.d_myKUVO.d_setting.GIGYALoginActivity
 import jp.selvedex.prosv.android.kuvo.a_ui.a_view.d_myKUVO.d_setting.SettingWebViewFragment
 import jp.selvedex.prosv.android.kuvo.a_ui.a_view.d_myKUVO.d_setting.tutorial.TutorialActivity
@@ -128,5 +131,26 @@ class MyKuvoTest {
         assertTrue(Prefs().token.isEmpty())
         assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.gigyaLoginButton).visibility)
         assertEquals(View.GONE, activity.findViewById<View>(R.id.gigyaLogoutButton).visibility)
+    }
+
+    @Test
+    fun myProfileShowsTheUsersDataAndFavouritesListTheLikedMixesAndEvents() {
+        login("aki@example.com", "secret")
+        val activity = openMyTab()
+        fun shown() = AppRun.texts(AppRun.top(activity)?.view)
+        AppRun.waitUntil(shown = { shown() }) { shown().contains("DJ Aki") }
+        tap(activity, activity.getString(R.string.MyKuvoLabelMyProfile))
+        AppRun.waitUntil(shown = { shown() }) { AppRun.top(activity) is MyProfileFragment && shown().containsAll(listOf("DJ Aki", "Japan")) }
+        val profile = AppRun.top(activity)!!.view!!
+        fun count(id: Int) = profile.findViewById<View>(id).findViewById<TextView>(R.id.commonFollowingCountTextView).text.toString()
+        // Aki follows two users and two clubs, three users follow Aki, and Aki likes two mixes, a playlist and two events.
+        assertEquals(listOf("4", "3", "5"), listOf(R.id.myProfileFollowing, R.id.myProfileFollowers, R.id.myProfileFavorite).map { count(it) })
+
+        profile.findViewById<View>(R.id.myProfileFavorite).performClick()
+        AppRun.waitUntil(shown = { shown() }) { AppRun.top(activity) is LikeListFragment && shown().containsAll(listOf("Loft Set", "Jungle Tokyo")) }
+        // The mixes and playlists page, then the events page, each scrolled through.
+        val liked = AppRun.top(activity)!!.childFragmentManager.fragments.flatMap { AppRun.rows(it.view!!).flatten() }
+        assertTrue(liked.containsAll(listOf("Loft Disco Edits", "Jungle Warmup", "Loft Set", "Loft House Session", "Jungle Tokyo")))
+        assertFalse(liked.contains("Basement Techno Live") || liked.contains("Friday Pressure"))
     }
 }

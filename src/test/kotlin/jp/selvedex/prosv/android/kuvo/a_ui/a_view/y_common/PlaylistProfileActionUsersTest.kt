@@ -1,18 +1,23 @@
 package jp.selvedex.prosv.android.kuvo.a_ui.a_view.y_common
 
+import android.content.Intent
 import android.graphics.Color
 import android.support.v4.app.FragmentActivity
 import android.view.View
 import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.TextView
+import java.net.URL
+import jp.selvedex.prosv.android.kuvo.AppRun
 import jp.selvedex.prosv.android.kuvo.R
+import jp.selvedex.prosv.android.kuvo.a_ui.a_view.MainActivity
 import jp.selvedex.prosv.android.kuvo.a_ui.a_view.x_util.CustomIconFaceUtil
 import jp.selvedex.prosv.android.kuvo.a_ui.a_view.y_common.ActionUsersDialog.ActionUsersDialogPagerAdapter
 import jp.selvedex.prosv.android.kuvo.a_ui.a_view.y_common.Playlist.detail.PlayListDetailAdapter
 import jp.selvedex.prosv.android.kuvo.a_ui.b_viewModel.d_myKUVO.b_accociatedUserList.UserListViewModel.ActionUsersSourceType
 import jp.selvedex.prosv.android.kuvo.b_domain.a_entity.api.contentElement.Playlist.PlaylistTrackEntity
 import jp.selvedex.prosv.android.kuvo.b_domain.a_entity.api.contentElement.Playlist.PlaylistType
+import jp.selvedex.prosv.android.kuvo.b_domain.b_valueObject.FragmentRoutingType
 import jp.selvedex.prosv.android.kuvo.d_di.b_module.ContextModule
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -22,6 +27,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 /** Playlist track rows, the tabs of the action-users dialog and the country flags of the profile screens. */
 @RunWith(RobolectricTestRunner::class)
@@ -82,5 +88,24 @@ class PlaylistProfileActionUsersTest {
             ImageLoader.contryImage(code, activity, imageView)
             assertEquals(flag, shadowOf(imageView.drawable).createdFromResId)
         }
+    }
+
+    @Test
+    fun aPlaylistsLikeReachesTheStandInAndItsLikedUsersDialogListsTheUser() {
+        val server = AppRun.startServer()
+        try {
+            AppRun.login("beni@example.com")
+            val activity = AppRun.launch(Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)
+                .putExtra("moveTo", FragmentRoutingType.PlaylistDetail.requestCode).putExtra("eventId", 301)).get()
+            AppRun.waitUntil(shown = { AppRun.texts(AppRun.top(activity)?.view) }) { AppRun.texts(AppRun.top(activity)?.view).contains("Basement Techno Night") }
+            val page = AppRun.top(activity)!!.view!!
+            page.findViewById<View>(R.id.playListLikeButton).performClick()
+            val likedUsers = "http://127.0.0.1:${AppRun.PORT}/kuvoapi/playlist/301/liked_users"
+            AppRun.waitUntil { URL(likedUsers).readText().contains("Beni") }
+
+            page.findViewById<View>(R.id.playListLikeCountTextView).performClick()
+            fun shown() = AppRun.texts(ShadowDialog.getLatestDialog()?.window?.decorView)
+            AppRun.waitUntil(shown = { shown() }) { shown().containsAll(listOf("Beni", "Chika")) }
+        } finally { AppRun.stop(server) }
     }
 }
