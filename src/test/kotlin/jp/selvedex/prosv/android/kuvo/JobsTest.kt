@@ -1,19 +1,34 @@
 package jp.selvedex.prosv.android.kuvo
 
+import android.app.Activity
 import android.content.DialogInterface
 import android.content.Intent
+import android.graphics.BitmapFactory
+import android.net.Uri
+import android.os.Environment
+import android.support.v4.view.ViewPager
+import android.support.v7.widget.RecyclerView
 import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import java.io.File
 import jp.selvedex.prosv.android.kuvo.a_ui.a_view.MainActivity
 import jp.selvedex.prosv.android.kuvo.a_ui.a_view.y_common.ClubDetail.ClubDetailFragment
+import jp.selvedex.prosv.android.kuvo.a_ui.a_view.y_common.ClubEvent.detail.ClubEventFragment
+import jp.selvedex.prosv.android.kuvo.a_ui.a_view.y_common.ClubEvent.detail.ClubEventTabItemType
+import jp.selvedex.prosv.android.kuvo.a_ui.a_view.y_common.Profile.UserProfileFragment
 import jp.selvedex.prosv.android.kuvo.b_domain.b_valueObject.FragmentRoutingType
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowDialog
@@ -55,6 +70,23 @@ class JobsTest {
     }
 
     @Test
+    fun anEditedClubNameShowsOnTheClubScreenAfterSaving() {
+        val activity = open(FragmentRoutingType.ClubDetail, "clubId", 105).get()
+        fun shown() = AppRun.texts(AppRun.top(activity)?.view)
+        AppRun.waitUntil(shown = { shown() }) { shown().contains("Daikanyama Lounge") }
+        activity.findViewById<View>(R.id.overflow_options).performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.bottom_sheet_menu_edit_club).performClick()
+        val name = activity.findViewById<View>(R.id.club_detail_edit_club_name_placeholder).findViewById<EditText>(R.id.commonEditPlaceHolder)
+        AppRun.waitUntil { name.text.toString() == "Daikanyama Lounge" }
+        name.setText("Daikanyama Terrace")
+        shadowOf(activity).optionsMenu.findItem(R.id.toolbar_action_save).actionView.performClick()
+        AppRun.pressOk(activity.getString(R.string.ClubMapPostClubConfirmMsg))
+        AppRun.pressOk(activity.getString(R.string.CommonLabelSaved))
+        AppRun.waitUntil(shown = { shown() }) { shown().contains("Daikanyama Terrace") }
+        assertTrue(AppRun.top(activity) is ClubDetailFragment)
+    }
+
+    @Test
     fun profileEventAndPlaylistScreensShowTheirData() {
         val cases = listOf(
             Triple(FragmentRoutingType.UserProfile, "userId" to 1, "DJ Aki"),
@@ -68,5 +100,42 @@ class JobsTest {
                 AppRun.texts(activity.window.decorView).contains(text)
             }
         }
+    }
+
+    @Test
+    fun feedListsTheNotificationsNewestFirstAndOpensAProfileAndAnEvent() {
+        AppRun.login("aki@example.com")
+        val activity = AppRun.launch().get()
+        AppRun.tab(activity, R.id.navigation_feed)
+        fun rows() = AppRun.top(activity)!!.view!!.findViewById<ViewGroup>(R.id.commonRecyclerView).let { list ->
+            (0 until list.childCount).map { list.getChildAt(it).findViewById<TextView>(R.id.txtDistributor).text.toString() } }
+        val newestFirst = listOf("Welcome to the KUVO stand-in.", "Shibuya Basement added a new event: Friday Pressure",
+            "Chika liked your DJ mix Basement Techno Live", "Beni followed you")
+        AppRun.waitUntil(shown = { rows() }) { rows() == newestFirst }
+        AppRun.tap(activity, "Beni followed you")
+        AppRun.waitUntil { AppRun.top(activity) is UserProfileFragment && "Beni" in AppRun.texts(AppRun.top(activity)!!.view) }
+        activity.onBackPressed()
+        AppRun.tap(activity, newestFirst[1])
+        AppRun.waitUntil { AppRun.top(activity) is ClubEventFragment && "Friday Pressure" in AppRun.texts(AppRun.top(activity)!!.view) }
+    }
+
+    @Test
+    @Config(qualifiers = "h640dp")
+    fun aChatPhotoSavedFromTheEventChatIsWrittenToThePictures() {
+        val controller = open(FragmentRoutingType.EventDetail, "clubeventId", 1003)
+        val activity = controller.get()
+        AppRun.waitUntil { activity.findViewById<ViewPager>(R.id.event_viewpager) != null }
+        activity.findViewById<ViewPager>(R.id.event_viewpager).currentItem = ClubEventTabItemType.Chat.ordinal
+        fun photo() = activity.findViewById<RecyclerView>(R.id.chat_all_recyclerview)?.let { list -> (0 until list.childCount)
+            .map { list.getChildAt(it).findViewById<View>(R.id.chat_user_upload_image) }.firstOrNull { it.visibility == View.VISIBLE } }
+        AppRun.waitUntil { photo() != null }
+        photo()!!.performLongClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.bottom_sheet_menu_save).performClick()
+        AppRun.waitUntil { shadowOf(activity).peekNextStartedActivityForResult()?.intent?.action == Intent.ACTION_CREATE_DOCUMENT }
+        val picker = shadowOf(activity).nextStartedActivityForResult.intent
+        val file = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).apply { mkdirs() }, picker.getStringExtra(Intent.EXTRA_TITLE)!!)
+        shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        controller.pause().resume()
+        assertEquals(64, BitmapFactory.decodeFile(file.path).width)
     }
 }

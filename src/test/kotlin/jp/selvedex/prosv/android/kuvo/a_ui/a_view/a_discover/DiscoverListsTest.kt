@@ -1,6 +1,9 @@
 package jp.selvedex.prosv.android.kuvo.a_ui.a_view.a_discover
 
 import android.app.Activity
+import android.content.DialogInterface
+import android.content.Intent
+import android.os.Looper
 import android.support.design.widget.TabLayout
 import android.support.v7.widget.LinearLayoutManager
 import android.support.v7.widget.RecyclerView
@@ -46,6 +49,9 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowDialog
 import retrofit2.Retrofit
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
 import retrofit2.converter.moshi.MoshiConverterFactory
@@ -168,8 +174,10 @@ class DiscoverListsTest {
         AppRun.waitUntil(shown = { AppRun.texts(setting) }) { AppRun.texts(setting).contains("Manchester") }
 
         activity.onBackPressed()
-        AppRun.waitUntil(shown = { AppRun.texts(local) }) { AppRun.texts(local).contains("Manchester, United Kingdom") }
-        assertFalse(rows(local).flatten().contains("Basement Techno Live"))
+        shadowOf(Looper.getMainLooper()).idle()
+        val back = page(activity, DiscoverTabItemType.Local)
+        AppRun.waitUntil(shown = { AppRun.texts(back) }) { AppRun.texts(back).contains("Manchester, United Kingdom") }
+        assertFalse(rows(back).flatten().contains("Basement Techno Live"))
     }
 
     @Test
@@ -201,5 +209,19 @@ class DiscoverListsTest {
         tap(tabs, 3)
         AppRun.waitUntil(shown = { shown(SearchTabItemType.Club) }) { shown(SearchTabItemType.Club).containsAll(listOf("Shibuya Basement", "Daikanyama Lounge")) }
         assertFalse(shown(SearchTabItemType.Club).contains("Shinjuku Loft Stand"))
+    }
+
+    @Test
+    fun aTrackWithAStoreLinkShowsTheStoreButtonWhichOpensTheLinkAfterTheConfirmation() {
+        val activity = AppRun.launch().get()
+        AppRun.waitUntil { activity.findViewById<TextView>(R.id.discoverTrackTitleTextView)?.text?.toString() == "Tunnel" }
+        (activity.findViewById<TextView>(R.id.discoverTrackTitleTextView).parent as View).performClick()
+        AppRun.waitUntil { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.discoverJunoButton)?.visibility == View.VISIBLE }
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.discoverJunoButton).performClick()
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val opened = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, opened.action)
+        assertEquals("https://www.junodownload.com/products/aki-tunnel/", opened.dataString)
     }
 }

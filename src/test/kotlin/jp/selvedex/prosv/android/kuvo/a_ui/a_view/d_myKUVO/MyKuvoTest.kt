@@ -1,19 +1,27 @@
 package jp.selvedex.prosv.android.kuvo.a_ui.a_view.d_myKUVO
 
+import android.Manifest
 import android.app.Activity
 import android.content.DialogInterface
+import android.graphics.Bitmap
+import android.graphics.drawable.BitmapDrawable
 import android.os.Looper
 import android.support.design.widget.BottomNavigationView
+import android.support.v7.widget.SwitchCompat
 import android.view.View
 import android.webkit.WebView
 import android.widget.Button
 import android.widget.EditText
+import android.widget.ImageView
 import android.widget.TextView
 import io.reactivex.plugins.RxJavaPlugins
+import java.io.File
+import java.net.URL
 import jp.selvedex.prosv.android.kuvo.AppRun
 import jp.selvedex.prosv.android.kuvo.R
 import jp.selvedex.prosv.android.kuvo.a_ui.a_view.MainActivity
 import jp.selvedex.prosv.android.kuvo.a_ui.a_view.d_myKUVO.a_myProfile.MyProfileFragment
+import jp.selvedex.prosv.android.kuvo.a_ui.a_view.d_myKUVO.a_myQRCode.MyQRCodeRootActivity
 import jp.selvedex.prosv.android.kuvo.a_ui.a_view.d_myKUVO.c_favorites.LikeListFragment
 import jp.selvedex.prosv.android.kuvo.a_ui.a_view.d_myKUVO.d_setting.GIGYALoginActivity
 import jp.selvedex.prosv.android.kuvo.a_ui.a_view.d_myKUVO.d_setting.SettingWebViewFragment
@@ -31,10 +39,12 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowAlertDialog
 import stubs.api.ApiServer
+import stubs.camera.QRCamera
 
-/** My KUVO: the login through the Gigya sign-in stand-in and GIGYALoginViewModel against the API stand-in; logout; the settings pages. */
+/** My KUVO: the login through the Gigya sign-in stand-in and GIGYALoginViewModel against the API stand-in; logout; the settings pages; the profile editor. */
 @RunWith(RobolectricTestRunner::class)
 class MyKuvoTest {
     private lateinit var server: ApiServer
@@ -74,6 +84,27 @@ class MyKuvoTest {
         assertEquals(setOf("fcm-device-1"), server.deviceTokens()[2])
         assertEquals("fcm-device-1", prefs.fcmAccessToken)
         assertEquals("login", shadowOf(RuntimeEnvironment.getApplication()).broadcastIntents.last().getStringExtra("type"))
+    }
+
+    @Test
+    fun anEditedProfileNameShowsOnTheProfileAndTheMyTabAfterSaving() {
+        AppRun.login("aki@example.com")
+        val activity = AppRun.launch().get()
+        fun shown() = AppRun.texts(AppRun.top(activity)?.view)
+        AppRun.tab(activity, R.id.navigation_my_kuvo)
+        AppRun.waitUntil(shown = { shown() }) { shown().contains("DJ Aki") }
+        AppRun.tap(activity, activity.getString(R.string.MyKuvoLabelMyProfile))
+        AppRun.waitUntil { activity.findViewById<View>(R.id.myProfileEditButton)?.visibility == View.VISIBLE }
+        activity.findViewById<Button>(R.id.myProfileEditButton).performClick()
+        val name = activity.findViewById<View>(R.id.commonEditNamePlaceHolderItem).findViewById<EditText>(R.id.commonEditPlaceHolder)
+        AppRun.waitUntil { name.text.toString() == "DJ Aki" }
+        name.setText("Aki Renamed")
+        shadowOf(activity).optionsMenu.findItem(R.id.toolbar_action_save).actionView.performClick()
+        AppRun.pressOk(activity.getString(R.string.EditUserSaveBtnMsg))
+        AppRun.pressOk(activity.getString(R.string.CommonLabelSaved))
+        AppRun.waitUntil(shown = { shown() }) { activity.findViewById<TextView>(R.id.myProfileUserNameTextView).text == "Aki Renamed" }
+        activity.onBackPressed()
+        AppRun.waitUntil(shown = { shown() }) { shown().contains("Aki Renamed") }
     }
 
     @Test
@@ -134,12 +165,61 @@ class MyKuvoTest {
     }
 
     @Test
+    fun pushSettingsSendTheToggledSwitchesAndShowThemOnReopening() {
+        login("aki@example.com", "secret")
+        val activity = openMyTab()
+        AppRun.tap(activity, "Settings")
+        val items = listOf(R.id.push_notification_setting_new_notification_item, R.id.push_notification_setting_newly_arrived_item,
+            R.id.push_notification_setting_event_info_item, R.id.push_notification_setting_check_in_item)
+        fun switches(): List<SwitchCompat> {
+            AppRun.tap(activity, "Push notification settings")
+            val view = AppRun.top(activity)!!.view!!
+            AppRun.waitUntil { view.findViewById<View>(R.id.push_notification_setting_relative_layout).visibility == View.VISIBLE }
+            return items.map { view.findViewById<View>(it).findViewById<SwitchCompat>(R.id.commonEditSwitch) }
+        }
+        val shown = switches()
+        assertEquals(listOf(true, true, true, false), shown.map { it.isChecked })
+        fun saved(vararg flags: Int) = AppRun.waitUntil { URL("http://127.0.0.1:${AppRun.PORT}/kuvoapi/push/setting?token=${Prefs().token}")
+            .readText().contains(flags.indices.joinToString(",") { "\"pushSettingGroupFlag${it + 1}\":${flags[it]}" }) }
+        shown[1].performClick()
+        saved(1, 0, 1, 0)
+        shown[3].performClick()
+        saved(1, 0, 1, 1)
+        activity.onBackPressed()
+        assertEquals(listOf(true, false, true, true), switches().map { it.isChecked })
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun myQrCodeAsTheAppShowsItScannedByAFriendMakesThemFollowMe() {
+        login("daisuke@example.com", "secret")
+        val activity = AppRun.launch().get()
+        activity.findViewById<BottomNavigationView>(R.id.navigation).selectedItemId = R.id.navigation_my_kuvo
+        AppRun.waitUntil { AppRun.texts(AppRun.top(activity)?.view).contains("Daisuke") }
+        shadowOf(activity).optionsMenu.performIdentifierAction(R.id.itemShowQrCode, 0)
+        val dialog = (AppRun.top(activity) as MyKUVORootFragment).dialog!!
+        AppRun.waitUntil { dialog.findViewById<ImageView>(R.id.iv_myQRCode).drawable is BitmapDrawable }
+        val shown = File.createTempFile("qrcode", ".png")
+        shown.outputStream().use { ((dialog.findViewById<ImageView>(R.id.iv_myQRCode).drawable as BitmapDrawable).bitmap.compress(Bitmap.CompressFormat.PNG, 100, it)) }
+        QRCamera.setFrameFile(shown.path)
+
+        login("emma@example.com", "secret")
+        dialog.findViewById<View>(R.id.iv_camera).performClick()
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
+        val scanner = Robolectric.buildActivity(MyQRCodeRootActivity::class.java, shadowOf(activity).nextStartedActivity).setup().get()
+        AppRun.waitUntil { scanner.findViewById<Button>(R.id.qrAddFriend)?.isShown == true && AppRun.texts(scanner.window.decorView).contains("Daisuke") }
+        scanner.findViewById<Button>(R.id.qrAddFriend).performClick()
+        AppRun.waitUntil { URL("http://127.0.0.1:${AppRun.PORT}/kuvoapi/user/4/followers").readText().contains("Emma") }
+        QRCamera.setFrameFile(null)
+    }
+
+    @Test
     fun myProfileShowsTheUsersDataAndFavouritesListTheLikedMixesAndEvents() {
         login("aki@example.com", "secret")
         val activity = openMyTab()
         fun shown() = AppRun.texts(AppRun.top(activity)?.view)
         AppRun.waitUntil(shown = { shown() }) { shown().contains("DJ Aki") }
-        tap(activity, activity.getString(R.string.MyKuvoLabelMyProfile))
+        AppRun.tap(activity, activity.getString(R.string.MyKuvoLabelMyProfile))
         AppRun.waitUntil(shown = { shown() }) { AppRun.top(activity) is MyProfileFragment && shown().containsAll(listOf("DJ Aki", "Japan")) }
         val profile = AppRun.top(activity)!!.view!!
         fun count(id: Int) = profile.findViewById<View>(id).findViewById<TextView>(R.id.commonFollowingCountTextView).text.toString()
