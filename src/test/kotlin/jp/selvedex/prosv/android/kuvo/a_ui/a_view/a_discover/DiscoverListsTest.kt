@@ -23,13 +23,11 @@ import jp.selvedex.prosv.android.kuvo.a_ui.a_view.a_discover.a_root.DiscoverTabI
 import jp.selvedex.prosv.android.kuvo.a_ui.a_view.a_discover.contents.AreaSettingFragment
 import jp.selvedex.prosv.android.kuvo.a_ui.a_view.a_discover.contents.DiscoverContentsAdapter
 import jp.selvedex.prosv.android.kuvo.a_ui.a_view.a_discover.contents.DiscoverContentsBaseAdapter
-import jp.selvedex.prosv.android.kuvo.a_ui.a_view.a_discover.contents.MyfeedContentsAdapter
 import jp.selvedex.prosv.android.kuvo.a_ui.a_view.a_discover.search.SearchContentsFragment
 import jp.selvedex.prosv.android.kuvo.a_ui.a_view.a_discover.search.SearchRootFragment
 import jp.selvedex.prosv.android.kuvo.a_ui.a_view.a_discover.search.SearchTabItemType
 import jp.selvedex.prosv.android.kuvo.a_ui.a_view.y_common.Playlist.detail.PlayListDetailFragment
 import jp.selvedex.prosv.android.kuvo.b_domain.a_entity.api.Discover.DiscoverItemType
-import jp.selvedex.prosv.android.kuvo.b_domain.a_entity.api.User.favorite.FavoriteMyfeedItemType
 import jp.selvedex.prosv.android.kuvo.b_domain.a_entity.api.contentElement.ClubEventTrendItemEntity
 import jp.selvedex.prosv.android.kuvo.b_domain.a_entity.api.contentElement.DjMixEntity
 import jp.selvedex.prosv.android.kuvo.b_domain.a_entity.api.contentElement.Playlist.PlaylistEntity
@@ -57,7 +55,7 @@ import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
 import retrofit2.converter.moshi.MoshiConverterFactory
 import stubs.api.ApiServer
 
-/** Discover on the API stand-in: the Local and My feed adapters, and through MainActivity my feed, the Local area and search. */
+/** Discover on the API stand-in: the Local adapter, and through MainActivity my feed, the Local area and search. */
 @RunWith(RobolectricTestRunner::class)
 class DiscoverListsTest {
     private lateinit var server: ApiServer
@@ -119,22 +117,6 @@ class DiscoverListsTest {
         val trackList = rows[discover.items.indexOfFirst { it.objectType == DiscoverItemType.tracktrend } + 1] as RecyclerView
         assertEquals(tracks.size, trackList.adapter!!.itemCount)
         assertEquals(listOf("area ${area.activityAreaId}", "djmix ${mix.djmixId}"), clicks)
-    }
-
-    @Test
-    fun myFeedShowsPlaylistAndDjMixCells() {
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        val adapter = MyfeedContentsAdapter(listener)
-        adapter.contents.addAll(repository.fetchMyfeed("", 0, 20).blockingGet().items)
-        val rows = bindAll(adapter, RecyclerView(activity).apply { layoutManager = LinearLayoutManager(activity) })
-
-        val playlistIndex = adapter.contents.indexOfFirst { it.objectType == FavoriteMyfeedItemType.playlist }
-        val mixIndex = adapter.contents.indexOfFirst { it.objectType == FavoriteMyfeedItemType.djmix }
-        val playlist = adapter.contents[playlistIndex].playlist!!
-        assertEquals(playlist.title, rows[playlistIndex].findViewById<TextView>(R.id.discoverPlaylistTitleTextView).text.toString())
-        assertEquals(adapter.contents[mixIndex].djmix!!.title, rows[mixIndex].findViewById<TextView>(R.id.discoverDjMixTitleTextView).text.toString())
-        rows[playlistIndex].findViewById<LinearLayout>(R.id.Layout_discover_playlist).performClick()
-        assertEquals(listOf("playlist ${playlist.eventId}"), clicks)
     }
 
     /** Taps the tab at [index] of [tabs], as a user does. */
