@@ -24,6 +24,7 @@ import jp.selvedex.prosv.android.kuvo.a_ui.b_viewModel.b_clubMap.ClubMapQuery
 import jp.selvedex.prosv.android.kuvo.a_ui.b_viewModel.b_clubMap.ClubMapViewModel
 import jp.selvedex.prosv.android.kuvo.b_domain.b_valueObject.AppConstant
 import jp.selvedex.prosv.android.kuvo.c_infrastructure.b_localDataSource.Prefs
+import io.reactivex.plugins.RxJavaPlugins
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -47,10 +48,11 @@ object AppRun {
         return ApiServer.start(PORT)
     }
 
-    /** Stops the stand-in and closes the app's one error alert, which outlives a test (AlertUtil keeps it). */
+    /** Stops the stand-in, closes the app's one error alert, which outlives a test (AlertUtil keeps it), and resets Rx's hooks. */
     fun stop(server: ApiServer) {
         server.stop()
         AlertUtil.forceClose()
+        RxJavaPlugins.reset()
     }
 
     fun launch(intent: Intent? = null): ActivityController<MainActivity> {

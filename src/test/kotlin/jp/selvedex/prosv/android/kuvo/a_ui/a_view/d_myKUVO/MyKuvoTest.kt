@@ -15,6 +15,7 @@ import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
 import io.reactivex.plugins.RxJavaPlugins
+import io.reactivex.schedulers.Schedulers
 import java.io.File
 import java.net.URL
 import jp.selvedex.prosv.android.kuvo.AppRun
@@ -167,6 +168,8 @@ class MyKuvoTest {
     @Test
     fun pushSettingsSendTheToggledSwitchesAndShowThemOnReopening() {
         login("aki@example.com", "secret")
+        // Loading the settings sends them back (the switches' listeners): io work runs in order, so no such send lands after a toggle's.
+        RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
         val activity = openMyTab()
         AppRun.tap(activity, "Settings")
         val items = listOf(R.id.push_notification_setting_new_notification_item, R.id.push_notification_setting_newly_arrived_item,
