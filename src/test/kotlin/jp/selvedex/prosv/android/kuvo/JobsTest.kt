@@ -30,7 +30,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowDialog
@@ -122,7 +121,6 @@ class JobsTest {
     }
 
     @Test
-    @Config(qualifiers = "h640dp")
     fun aChatPhotoSavedFromTheEventChatIsWrittenToThePictures() {
         val controller = open(FragmentRoutingType.EventDetail, "clubeventId", 1003)
         val activity = controller.get()
