@@ -3,10 +3,15 @@ package jp.selvedex.prosv.android.kuvo
 import android.app.AlertDialog
 import android.content.DialogInterface
 import android.content.Intent
+import android.graphics.Rect
 import android.os.Looper
+import android.os.SystemClock
+import android.support.design.widget.AppBarLayout
 import java.time.Duration
 import android.support.v4.app.Fragment
+import android.support.v4.view.ViewPager
 import android.support.v7.widget.RecyclerView
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
@@ -48,8 +53,12 @@ object AppRun {
         return ApiServer.start(PORT)
     }
 
-    /** Stops the stand-in, closes the app's one error alert, which outlives a test (AlertUtil keeps it), and resets Rx's hooks. */
+    /**
+     * Lets the app's requests still in flight land (a refused one's alert would reach the next test), stops the stand-in,
+     * closes the app's one error alert, which outlives a test (AlertUtil keeps it), and resets Rx's hooks.
+     */
     fun stop(server: ApiServer) {
+        repeat(8) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(25)); Thread.sleep(25) }
         server.stop()
         AlertUtil.forceClose()
         RxJavaPlugins.reset()
@@ -78,13 +87,14 @@ object AppRun {
         else -> emptyList()
     }
 
-    /** Signs in through GIGYALoginActivity; returns when it finishes or shows an alert. */
+    /** Signs in through GIGYALoginActivity; returns when it finishes or shows an alert (not one shown before). */
     fun login(account: String, password: String = "secret"): GIGYALoginActivity {
+        val before = ShadowAlertDialog.getLatestAlertDialog()
         val activity = Robolectric.buildActivity(GIGYALoginActivity::class.java).setup().get()
         activity.findViewById<EditText>(R.id.gigya_login_id).setText(account)
         activity.findViewById<EditText>(R.id.gigya_login_password).setText(password)
         activity.findViewById<Button>(R.id.gigya_login_button).performClick()
-        waitUntil(10_000) { activity.isFinishing || ShadowAlertDialog.getLatestAlertDialog() != null }
+        waitUntil(10_000) { activity.isFinishing || ShadowAlertDialog.getLatestAlertDialog().let { it != null && it !== before } }
         return activity
     }
 
@@ -142,4 +152,26 @@ object AppRun {
 
     /** Each row's texts, the page's list scrolled through. */
     fun rows(page: View) = (0 until page.findViewById<RecyclerView>(R.id.commonRecyclerView).adapter!!.itemCount).map { texts(row(page, it)) }
+
+    /** The texts of [pager]'s current page that are on screen: laid out, with a height, inside the window, as a user sees them. */
+    fun shownOnPage(pager: ViewPager?): List<String> {
+        fun shown(v: View?): List<String> = when {
+            v == null || !v.isShown -> emptyList()
+            v is TextView -> listOf(v.text.toString()).filter { it.isNotEmpty() && v.height > 0 && v.getGlobalVisibleRect(Rect()) }
+            v is ViewGroup -> (0 until v.childCount).flatMap { shown(v.getChildAt(it)) }
+            else -> emptyList()
+        }
+        return shown(pager?.let { p -> (0 until p.childCount).map { p.getChildAt(it) }.firstOrNull { it.width > 0 && it.left == p.scrollX } })
+    }
+
+    /** Drags the top screen's header (its AppBarLayout) up with a finger, so that it scrolls away above the tabs. */
+    fun dragHeaderUp(activity: MainActivity) {
+        fun bar(v: View?): AppBarLayout? = v as? AppBarLayout ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { bar(g.getChildAt(it)) } }
+        val header = bar(top(activity)?.view) ?: return
+        val down = SystemClock.uptimeMillis()
+        for ((action, y) in listOf(MotionEvent.ACTION_DOWN to 20f, MotionEvent.ACTION_MOVE to 0f, MotionEvent.ACTION_MOVE to -header.height.toFloat(), MotionEvent.ACTION_UP to -header.height.toFloat())) {
+            (header.parent as View).dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, 20f, y, 0))
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+    }
 }

@@ -5,6 +5,7 @@ import android.content.DialogInterface
 import android.content.Intent
 import android.graphics.BitmapFactory
 import android.net.Uri
+import android.support.design.widget.TabLayout
 import android.os.Environment
 import android.support.v4.view.ViewPager
 import android.support.v7.widget.RecyclerView
@@ -15,8 +16,11 @@ import android.widget.TextView
 import java.io.File
 import java.net.URL
 import jp.selvedex.prosv.android.kuvo.a_ui.a_view.MainActivity
+import jp.selvedex.prosv.android.kuvo.a_ui.a_view.d_myKUVO.a_myProfile.MyProfileFragment
 import jp.selvedex.prosv.android.kuvo.a_ui.a_view.d_myKUVO.b_associateUserList.UserListFragment
+import jp.selvedex.prosv.android.kuvo.a_ui.a_view.y_common.ClubDetail.ClubDetailContentsEventsFragment
 import jp.selvedex.prosv.android.kuvo.a_ui.a_view.y_common.ClubDetail.ClubDetailFragment
+import jp.selvedex.prosv.android.kuvo.a_ui.a_view.y_common.ClubDetail.ClubDetailTabItemType
 import jp.selvedex.prosv.android.kuvo.a_ui.a_view.y_common.ClubEvent.detail.ClubEventFragment
 import jp.selvedex.prosv.android.kuvo.a_ui.a_view.y_common.ClubEvent.detail.ClubEventTabItemType
 import jp.selvedex.prosv.android.kuvo.a_ui.a_view.y_common.Profile.UserProfileFragment
@@ -157,5 +161,42 @@ class JobsTest {
             AppRun.waitUntil(shown = names) { AppRun.top(activity) is UserListFragment && names() == users }
             activity.onBackPressed()
         }
+    }
+
+    @Test
+    fun theTabPagesOfAClubAProfileAndMyProfileShowTheirFirstRowsOnScreen() {
+        val controller = open(FragmentRoutingType.ClubDetail, "clubId", 101)
+        val activity = controller.get()
+        // Each screen's first page, once loaded, is seen when the header is dragged away above the tabs.
+        fun seen(screen: Class<*>, pager: Int, name: String, row: String) {
+            AppRun.waitUntil(shown = { AppRun.top(activity)?.javaClass?.simpleName to AppRun.texts(AppRun.top(activity)?.view) }) { screen.isInstance(AppRun.top(activity)) && name in AppRun.texts(AppRun.top(activity)?.view) && row in AppRun.texts(AppRun.top(activity)?.view) }
+            AppRun.dragHeaderUp(activity)
+            val shown = AppRun.shownOnPage(AppRun.top(activity)!!.view!!.findViewById(pager))
+            assertTrue(shown.toString(), row in shown)
+        }
+        seen(ClubDetailFragment::class.java, R.id.club_detail_viewpager, "Shibuya Basement", "2-1 Dogenzaka, Shibuya")
+        controller.newIntent(Intent().putExtra("moveTo", FragmentRoutingType.UserProfile.requestCode).putExtra("userId", 1))
+        seen(UserProfileFragment::class.java, R.id.myProfileContentViewPager, "DJ Aki", "Techno DJ from Shibuya.")
+        AppRun.tab(activity, R.id.navigation_my_kuvo)
+        // My profile opens once the My tab has loaded the user.
+        AppRun.waitUntil { "Beni" in AppRun.texts(AppRun.top(activity)?.view) }
+        AppRun.tap(activity, activity.getString(R.string.MyKuvoLabelMyProfile))
+        seen(MyProfileFragment::class.java, R.id.myProfileContentViewPager, "Beni", "House and disco selector.")
+    }
+
+    @Test
+    fun aClubsEventsPageShowsItsRowsAgainAfterAnEventAndBack() {
+        val activity = open(FragmentRoutingType.ClubDetail, "clubId", 101).get()
+        AppRun.waitUntil { AppRun.top(activity) is ClubDetailFragment && activity.findViewById<TabLayout>(R.id.club_detail_tab_layout)?.tabCount == 4 }
+        activity.findViewById<TabLayout>(R.id.club_detail_tab_layout).getTabAt(ClubDetailTabItemType.Event.ordinal)!!.select()
+        val events = { AppRun.top(activity)!!.childFragmentManager.fragments.first { it is ClubDetailContentsEventsFragment }.view!! }
+        AppRun.waitUntil(shown = { AppRun.rows(events()) }) { AppRun.rows(events()).any { "Basement Techno Night" in it } }
+        AppRun.row(events(), AppRun.rows(events()).indexOfFirst { "Basement Techno Night" in it }).performClick()
+        AppRun.waitUntil { AppRun.top(activity) is ClubEventFragment }
+        activity.onBackPressed()
+        AppRun.waitUntil { AppRun.top(activity) is ClubDetailFragment && "Shibuya Basement" in AppRun.texts(AppRun.top(activity)?.view) }
+        AppRun.dragHeaderUp(activity)
+        val shown = { AppRun.shownOnPage(AppRun.top(activity)?.view?.findViewById(R.id.club_detail_viewpager)) }
+        AppRun.waitUntil(shown = shown) { "Basement Techno Night" in shown() }
     }
 }

@@ -8,6 +8,7 @@ import android.content.DialogInterface
 import android.content.Intent
 import android.content.res.Resources
 import android.os.Looper
+import android.support.design.widget.TabLayout
 import android.support.v4.view.ViewPager
 import android.support.v4.widget.SwipeRefreshLayout
 import android.support.v7.widget.RecyclerView
@@ -23,11 +24,13 @@ import jp.selvedex.prosv.android.kuvo.a_ui.a_view.d_myKUVO.e_myMix.DJMix.EditDJM
 import jp.selvedex.prosv.android.kuvo.a_ui.a_view.d_myKUVO.e_myMix.DJMix.PostDJMix.PostDJMixContentsFragment
 import jp.selvedex.prosv.android.kuvo.a_ui.a_view.d_myKUVO.e_myMix.DJMix.PostDJMix.PostDJMixFragment
 import jp.selvedex.prosv.android.kuvo.a_ui.a_view.d_myKUVO.e_myMix.MyMixRootFragment
+import jp.selvedex.prosv.android.kuvo.a_ui.a_view.d_myKUVO.e_myMix.MyMixTabItemType
 import jp.selvedex.prosv.android.kuvo.a_ui.a_view.d_myKUVO.e_myMix.cloudAccount.MixcloudSignInActivity
 import jp.selvedex.prosv.android.kuvo.a_ui.a_view.d_myKUVO.f_myEvent.EditClubEventFragment
 import jp.selvedex.prosv.android.kuvo.a_ui.a_view.d_myKUVO.f_myEvent.MyEventsRootFragment
 import jp.selvedex.prosv.android.kuvo.a_ui.a_view.d_myKUVO.e_myMix.DJMix.EditDJMix.EditDJMixAddTagAdapter
 import jp.selvedex.prosv.android.kuvo.a_ui.a_view.y_common.ClubEvent.edit.IntervalTimePickerDialog
+import jp.selvedex.prosv.android.kuvo.a_ui.a_view.y_common.Playlist.PlaylistFragment
 import jp.selvedex.prosv.android.kuvo.b_domain.a_entity.api.SoundSource.DataSourceType
 import jp.selvedex.prosv.android.kuvo.b_domain.a_entity.api.contentElement.TagEntity
 import jp.selvedex.prosv.android.kuvo.c_infrastructure.a_remoteDataSource.b_repository.KUVORepository.SearchTagType
@@ -238,5 +241,24 @@ class MyMixAndEventsTest {
         (1..9).forEach { tags.add(TagEntity(null, SearchTagType.Genre.apiParam, "Genre $it", it)) }
         assertEquals(10, adapter.itemCount)
         assertEquals(EditDJMixAddTagAdapter.CellType.queryCell.getValue(), adapter.getItemViewType(9))
+    }
+
+    @Test
+    fun aRefreshOfMyPlaylistsKeepsThePlaylists() {
+        val activity = AppRun.launch().get()
+        AppRun.tab(activity, R.id.navigation_my_kuvo)
+        AppRun.tap(activity, activity.getString(R.string.MyKuvoLabelMyDjmix))
+        AppRun.waitUntil { AppRun.top(activity) is MyMixRootFragment && activity.findViewById<TabLayout>(R.id.commonTabLayout)?.tabCount == 2 }
+        activity.findViewById<TabLayout>(R.id.commonTabLayout).getTabAt(MyMixTabItemType.PlayList.ordinal)!!.select()
+        AppRun.waitUntil { AppRun.top(activity)!!.childFragmentManager.fragments.any { it is PlaylistFragment && it.view != null } }
+        val page = AppRun.top(activity)!!.childFragmentManager.fragments.first { it is PlaylistFragment } as PlaylistFragment
+        fun playlists() = AppRun.rows(page.view!!).map { it.filter { text -> text == "Basement Techno Night" } }.flatten()
+        AppRun.waitUntil(shown = { AppRun.texts(page.view) }) { playlists() == listOf("Basement Techno Night") }
+        // A pull to refresh, as the swipe container starts it.
+        val swipe = page.view!!.findViewById<SwipeRefreshLayout>(R.id.swipeContainer).apply { isRefreshing = true }
+        page.onRefresh()
+        AppRun.waitUntil { !swipe.isRefreshing }
+        assertEquals(listOf("Basement Techno Night"), playlists())
+        assertEquals(View.GONE, page.view!!.findViewById<View>(R.id.commonListNoInfoTextView).visibility)
     }
 }

@@ -6,6 +6,7 @@ import android.arch.lifecycle.ViewModelProvider
 import android.arch.lifecycle.ViewModelProviders
 import android.os.Bundle
 import android.support.design.widget.TabLayout
+import android.support.v4.app.FragmentPagerAdapter
 import android.support.v4.content.ContextCompat
 import android.support.v4.view.ViewPager
 import android.util.Log
@@ -62,6 +63,8 @@ class ClubDetailFragment : BaseFragment(),  Injectable
     var clubName: String? = null
     var clubImageUrl: String? = null
     val requestOption = RequestOptions()
+    // The tabs' adapter, built on the first detail; a view made again (after Back) gets it at once.
+    private var pagerAdapter: FragmentPagerAdapter? = null
 
     // Used by the report menu
     @Inject
@@ -84,6 +87,8 @@ class ClubDetailFragment : BaseFragment(),  Injectable
     {
         super.onViewCreated(view, savedInstanceState)
         this.setBaseViewModel(viewModel)
+        pagerAdapter?.let { view.findViewById<ViewPager>(R.id.club_detail_viewpager).adapter = it
+            view.findViewById<TabLayout>(R.id.club_detail_tab_layout).setupWithViewPager(view.findViewById<ViewPager>(R.id.club_detail_viewpager), true) }
         followerCountTextView = view.findViewById<View>(R.id.club_detail_follower_item).findViewById<TextView>(R.id.commonFollowingCountTextView)
         followerTextView = view.findViewById<View>(R.id.club_detail_follower_item).findViewById<TextView>(R.id.commonTitleTextView)
 
@@ -226,10 +231,12 @@ class ClubDetailFragment : BaseFragment(),  Injectable
             clubType = it.clubType
             if (it.clubType == KUVO) {
                 view?.findViewById<TextView>(R.id.club_detail_create_user_textview)?.visibility = View.GONE
-                // The adapter is built once, on the first detail that arrives. Later reloads only
-                // refresh the header views and leave the tabs and child fragments in place.
+                // The adapter is built once, on the first detail that arrives; a view made again
+                // gets it in onViewCreated. Later reloads only refresh the header views and leave
+                // the tabs and child fragments in place.
                 if(view?.findViewById<ViewPager>(R.id.club_detail_viewpager)?.adapter == null) {
                     val fragmentPagerAdapter = KuvoClubDetailPagerAdapter(childFragmentManager, it, clubId, areaId)
+                    pagerAdapter = fragmentPagerAdapter
                     view?.findViewById<ViewPager>(R.id.club_detail_viewpager)?.adapter = fragmentPagerAdapter
                     view?.findViewById<TabLayout>(R.id.club_detail_tab_layout)
                         ?.setupWithViewPager(view?.findViewById<ViewPager>(R.id.club_detail_viewpager), true)
@@ -270,6 +277,7 @@ class ClubDetailFragment : BaseFragment(),  Injectable
                 }
                if( view?.findViewById<ViewPager>(R.id.club_detail_viewpager)?.adapter == null){
                     val fragmentPagerAdapter = NonkuvoClubDetailPagerAdapter(childFragmentManager, it, clubId, areaId)
+                    pagerAdapter = fragmentPagerAdapter
                     view?.findViewById<ViewPager>(R.id.club_detail_viewpager)?.adapter = fragmentPagerAdapter
                     view?.findViewById<TabLayout>(R.id.club_detail_tab_layout)
                         ?.setupWithViewPager(view?.findViewById<ViewPager>(R.id.club_detail_viewpager), true)

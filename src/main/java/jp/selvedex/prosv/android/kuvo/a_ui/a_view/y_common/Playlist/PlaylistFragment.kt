@@ -99,8 +99,8 @@ class PlaylistFragment : BaseFragment(), Injectable,
                     info.visibility = View.GONE
                 }
                 playListAdapter.contents = entity.items.toTypedArray()
-                // The offset follows the size of the list just shown, so a later reload posts the
-                // count of items already loaded; an empty or failed result resets it to 0.
+                // The offset follows the size of the list just shown; an empty or failed result
+                // resets it to 0, and a refresh starts again from 0.
                 currentOffset = playListAdapter.contents.size
                 playListAdapter.notifyDataSetChanged()
             } else {
@@ -124,6 +124,7 @@ class PlaylistFragment : BaseFragment(), Injectable,
         // the reload runs; the observer sets its final visibility.
         val info = view!!.findViewById<TextView>(R.id.commonListNoInfoTextView)
         info.visibility = View.INVISIBLE
+        currentOffset = 0
         triggerReloadView()
     }
 }
