@@ -5,8 +5,8 @@ import android.content.DialogInterface
 import android.content.Intent
 import android.graphics.BitmapFactory
 import android.net.Uri
-import android.support.design.widget.TabLayout
 import android.os.Environment
+import android.support.design.widget.TabLayout
 import android.support.v4.view.ViewPager
 import android.support.v7.widget.RecyclerView
 import android.view.View
@@ -169,7 +169,8 @@ class JobsTest {
         val activity = controller.get()
         // Each screen's first page, once loaded, is seen when the header is dragged away above the tabs.
         fun seen(screen: Class<*>, pager: Int, name: String, row: String) {
-            AppRun.waitUntil(shown = { AppRun.top(activity)?.javaClass?.simpleName to AppRun.texts(AppRun.top(activity)?.view) }) { screen.isInstance(AppRun.top(activity)) && name in AppRun.texts(AppRun.top(activity)?.view) && row in AppRun.texts(AppRun.top(activity)?.view) }
+            val texts = { AppRun.texts(AppRun.top(activity)?.view) }
+            AppRun.waitUntil(shown = { AppRun.top(activity)?.javaClass?.simpleName to texts() }) { screen.isInstance(AppRun.top(activity)) && texts().containsAll(listOf(name, row)) }
             AppRun.dragHeaderUp(activity)
             val shown = AppRun.shownOnPage(AppRun.top(activity)!!.view!!.findViewById(pager))
             assertTrue(shown.toString(), row in shown)

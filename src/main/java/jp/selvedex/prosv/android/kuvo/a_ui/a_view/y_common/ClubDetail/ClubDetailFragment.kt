@@ -231,9 +231,8 @@ class ClubDetailFragment : BaseFragment(),  Injectable
             clubType = it.clubType
             if (it.clubType == KUVO) {
                 view?.findViewById<TextView>(R.id.club_detail_create_user_textview)?.visibility = View.GONE
-                // The adapter is built once, on the first detail that arrives; a view made again
-                // gets it in onViewCreated. Later reloads only refresh the header views and leave
-                // the tabs and child fragments in place.
+                // The adapter is built once, on the first detail that arrives. Later reloads only
+                // refresh the header views and leave the tabs and child fragments in place.
                 if(view?.findViewById<ViewPager>(R.id.club_detail_viewpager)?.adapter == null) {
                     val fragmentPagerAdapter = KuvoClubDetailPagerAdapter(childFragmentManager, it, clubId, areaId)
                     pagerAdapter = fragmentPagerAdapter
