@@ -85,7 +85,7 @@ class KUVOFirebaseMessagingService: FirebaseMessagingService() , Injectable {
             if (Prefs().isRegistedFCMToken) {
                 if (authUseCase.isAuthed()) {
                     // The subscriptions are not kept, so they cannot be cancelled, and errors are
-                    // not handled here.
+                    // ignored.
                     authUseCase.unregistFCMTokenToKUVOServer()
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribeOn(Schedulers.io())
@@ -101,8 +101,8 @@ class KUVOFirebaseMessagingService: FirebaseMessagingService() , Injectable {
 
                                     val prefs = Prefs()
                                     prefs.isRegistedFCMToken = true
-                                }.subscribe()
-                        }.subscribe()
+                                }.subscribe({}, {})
+                        }.subscribe({}, {})
                 }
             } else {
                 // When not authenticated nothing is sent; the token is saved and marked
@@ -116,7 +116,7 @@ class KUVOFirebaseMessagingService: FirebaseMessagingService() , Injectable {
 
                             val prefs = Prefs()
                             prefs.isRegistedFCMToken = true
-                        }.subscribe()
+                        }.subscribe({}, {})
                 } else {
                     val prefs = Prefs()
                     prefs.newFcmAccessToken = token
