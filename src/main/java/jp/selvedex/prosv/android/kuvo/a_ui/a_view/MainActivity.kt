@@ -62,6 +62,11 @@ class MainActivity : BaseActivity(), BaseFragment.FragmentNavigation, Injectable
             true
         }
         navigation.setOnNavigationItemReselectedListener { popFragments(stacks.getValue(currentTab).size - 1) }
+        if (savedInstanceState != null) {
+            val transaction = supportFragmentManager.beginTransaction()
+            supportFragmentManager.fragments.filter { it.id == R.id.main_container }.forEach { transaction.remove(it) }
+            transaction.commitNow()
+        }
         selectTab(BottomNavigationItem.DISCOVER)
         route(intent)
         if (!Prefs().hadShownTutorial) {
