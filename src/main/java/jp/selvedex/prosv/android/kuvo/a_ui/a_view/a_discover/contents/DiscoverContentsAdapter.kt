@@ -194,6 +194,8 @@ class DiscoverContentsAdapter(private val pageType : DiscoverTabItemType, val co
             val avatarImageURI = entity.userImageUrl
             if(avatarImageURI != null) {
                 ImageLoader.circlerImageLoadContext(context, avatarImageURI, imageView)
+            } else {
+                ImageLoader.circlerImageLoadContext(context, null, imageView)
             }
             // user name
             val userNameTextView = itemView.findViewById<TextView>(R.id.dicoverDjMixUserNameTextView)
@@ -254,6 +256,7 @@ class DiscoverContentsAdapter(private val pageType : DiscoverTabItemType, val co
             if(entity.dataSource != null) {
                 val playSource = itemView.findViewById<TextView>(R.id.discoverDjMixPlayTypeTextView)
                 playSource.setText(entity.dataSource?.description)
+                playSource.visibility = View.VISIBLE
             } else {
                 itemView.findViewById<TextView>(R.id.discoverDjMixPlayTypeTextView).visibility = View.GONE
             }
