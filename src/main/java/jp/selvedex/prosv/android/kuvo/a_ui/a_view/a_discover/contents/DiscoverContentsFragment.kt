@@ -51,6 +51,7 @@ class DiscoverContentsFragment : BaseFragment(), Injectable, OnRefreshListener, 
             // Setting the offset to 0 marks a reload, so the visible list is jumped to the top,
             // but only while resumed and the view exists.
             if (value == 0) {
+                requestedOffset = 0
                 if (isResumed) {
                     if (commonRecyclerView != null) {
                         commonRecyclerView.layoutManager.scrollToPosition(0)
@@ -60,6 +61,7 @@ class DiscoverContentsFragment : BaseFragment(), Injectable, OnRefreshListener, 
         }
 
     private var forceReloadFlg = false
+    private var requestedOffset = 0 // offset of the last load-more request
     private var isMyFeedDataFetched = false // DiscoverViewFeedEmptyLabel表示するかの判定
     var recyclerViewState: Parcelable? = null
     private lateinit var contentsAdapter: RecyclerView.Adapter<RecyclerView.ViewHolder>
@@ -77,6 +79,8 @@ class DiscoverContentsFragment : BaseFragment(), Injectable, OnRefreshListener, 
     private val SAVED_RECYCLER_VIEW_STATUS_ID = "SAVED_RECYCLER_VIEW_STATUS_ID"
 
     companion object {
+        private const val ARG_TYPE = "ARG_TYPE"
+
         /**
          * type must be set here before the fragment is used, because it is a lateinit read in
          * onViewCreated and the GA screen lookup.
@@ -84,6 +88,9 @@ class DiscoverContentsFragment : BaseFragment(), Injectable, OnRefreshListener, 
         fun newInstance(type : DiscoverTabItemType): DiscoverContentsFragment {
             val fragment: DiscoverContentsFragment = DiscoverContentsFragment()
             fragment.type = type
+            val args = Bundle()
+            args.putSerializable(ARG_TYPE, type)
+            fragment.arguments = args
 
             return fragment
         }
@@ -99,6 +106,11 @@ class DiscoverContentsFragment : BaseFragment(), Injectable, OnRefreshListener, 
             DiscoverTabItemType.Local  -> GATrackScreenParams(GAScreenName.DiscoverLocal)
             DiscoverTabItemType.MyFeed -> GATrackScreenParams(GAScreenName.DiscoverFeed)
         }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        arguments?.getSerializable(ARG_TYPE)?.let { type = it as DiscoverTabItemType }
+        super.onCreate(savedInstanceState)
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?,
@@ -349,7 +361,8 @@ class DiscoverContentsFragment : BaseFragment(), Injectable, OnRefreshListener, 
                 // if user has scrolled to the bottom of the list
                 if (!recyclerView.canScrollVertically(1)) {
                     // Load more when there are more data
-                    if (currentOffset > 0) {
+                    if (currentOffset > 0 && currentOffset != requestedOffset) {
+                        requestedOffset = currentOffset
                         loadData()
                     }
                 }
