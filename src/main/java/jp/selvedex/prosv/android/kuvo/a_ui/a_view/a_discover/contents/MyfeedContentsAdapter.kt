@@ -115,9 +115,8 @@ class MyfeedContentsAdapter(listener: DiscoverContentsBaseAdapter.DiscoverConten
             playListContentArea.setOnClickListener{ listener.onPlaylistClick(playlistEntity) }
             //ユーザを選択
             userLayout.setOnClickListener{
-                // Reads only the first related user; an empty users list would throw on index 0
-                // even though the list is non-null.
-                if(playlistEntity.users != null && playlistEntity.users!![0].userId != null) {
+                // Reads only the first related user; a null or empty users list does nothing.
+                if(playlistEntity.users?.firstOrNull()?.userId != null) {
                     val userId = playlistEntity.users!![0].userId!!
                     listener.onUserClick(userId)
                 }
@@ -147,7 +146,7 @@ class MyfeedContentsAdapter(listener: DiscoverContentsBaseAdapter.DiscoverConten
                         }
                         playListUserNameTextView.text = usersName
                         //リレートユーザー(0人目)のアバター表示
-                        if (playlistEntity.users!![0].imageUrl != null) {
+                        if (playlistEntity.users!!.firstOrNull()?.imageUrl != null) {
                             val userUri = playlistEntity.users!![0].imageUrl!!
                             ImageLoader.circlerImageLoad(playListAvatarImageView, userUri, R.drawable.default_user_image)
                         }
@@ -157,7 +156,7 @@ class MyfeedContentsAdapter(listener: DiscoverContentsBaseAdapter.DiscoverConten
                     //relateUser 非表示
                     relateUserLayout.visibility = View.GONE
                     //PlayListLayoutを押されたらリレートユーザのページに遷移
-                    playListRelativeLayout.setOnClickListener{ listener.onUserClick(playlistEntity.users!![0].userId!!) }
+                    playListRelativeLayout.setOnClickListener{ playlistEntity.users?.firstOrNull()?.userId?.let { listener.onUserClick(it) } }
                 }
                 PlaylistType.EVENT.apiValue -> {
                     playListPlayTypeTextView.setText(R.string.DiscoverViewFeedClubPlaylist)
@@ -188,7 +187,7 @@ class MyfeedContentsAdapter(listener: DiscoverContentsBaseAdapter.DiscoverConten
                     //relateUser imageをセット
                     val discoverPlayListRelateUserImageView: ImageView = itemView.findViewById(R.id.discoverPlayListRelateUserImageView)
                     if(playlistEntity.users != null) {
-                        if (playlistEntity.users!![0].imageUrl != null) {
+                        if (playlistEntity.users!!.firstOrNull()?.imageUrl != null) {
                             val userUri = playlistEntity.users!![0].imageUrl!!
                             ImageLoader.circlerImageLoad(discoverPlayListRelateUserImageView, userUri, R.drawable.default_user_image)
                         }
@@ -210,7 +209,7 @@ class MyfeedContentsAdapter(listener: DiscoverContentsBaseAdapter.DiscoverConten
                         }
                         playListUserNameTextView.text = usersName
                         //リレートユーザー(0人目)のアバター表示
-                        if (playlistEntity.users!![0].imageUrl != null) {
+                        if (playlistEntity.users!!.firstOrNull()?.imageUrl != null) {
                             val userUri = playlistEntity.users!![0].imageUrl!!
                             ImageLoader.circlerImageLoad(playListAvatarImageView, userUri, R.drawable.default_user_image)
                         }
@@ -220,7 +219,7 @@ class MyfeedContentsAdapter(listener: DiscoverContentsBaseAdapter.DiscoverConten
                     //relateUser 非表示
                     relateUserLayout.visibility = View.GONE
                     //PlayListLayoutを押されたらリレートユーザのページに遷移
-                    playListRelativeLayout.setOnClickListener{ listener.onUserClick(playlistEntity.users!![0].userId!!) }
+                    playListRelativeLayout.setOnClickListener{ playlistEntity.users?.firstOrNull()?.userId?.let { listener.onUserClick(it) } }
                 }
             }
 
@@ -343,6 +342,8 @@ class MyfeedContentsAdapter(listener: DiscoverContentsBaseAdapter.DiscoverConten
             if (djMixEntity.userImageUrl != null ) {
                 Log.d("DjMixViewHolder", "entity.userImageUrl=" + djMixEntity.userImageUrl)
                 ImageLoader.circlerImageLoad(djMixAvatarImageView, djMixEntity.userImageUrl!!, R.drawable.default_user_image)
+            } else {
+                ImageLoader.circlerImageLoad(djMixAvatarImageView, null, R.drawable.default_user_image)
             }
 
             // djmixUserName
