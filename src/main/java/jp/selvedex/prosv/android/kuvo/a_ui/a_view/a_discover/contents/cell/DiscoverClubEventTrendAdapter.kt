@@ -63,7 +63,9 @@ class DiscoverClubEventTrendAdapter(private val listener: OnClubEventItemClickLi
             } else {
                 // Setting the placeholder explicitly also clears an image left from a recycled
                 // row.
-                imageView.setImageResource(R.mipmap.no_event_image)
+                Glide.with(context)
+                        .load(R.mipmap.no_event_image)
+                        .into(imageView)
             }
 
 
