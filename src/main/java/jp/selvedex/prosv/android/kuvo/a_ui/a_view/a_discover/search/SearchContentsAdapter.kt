@@ -174,11 +174,11 @@ class SearchContentsAdapter(
             // If dateLocal is null, the option text is not reset. A recycled row then keeps the
             // text of the mix it showed before.
             if (entity.dateLocal != null) {
-                // A non-null dateLocal that fails to parse, or a null dataSource on such an entry,
-                // throws here.
-                val _date = DateUtils.KUVOLocalDateStrToDate(entity.dateLocal)!!
+                // A non-null dateLocal that fails to parse gives the formatter a null date, and a
+                // null dataSource gives an empty description.
+                val _date = DateUtils.KUVOLocalDateStrToDate(entity.dateLocal)
 
-                val optionStr = "${DateUtils.DateToDisplayStrWithFullMonth(_date)} | ${entity.dataSource!!.description}"
+                val optionStr = "${DateUtils.DateToDisplayStrWithFullMonth(_date)} | ${entity.dataSource?.description ?: ""}"
                 djMixOptionTextView.text = optionStr
             }
 
@@ -296,9 +296,9 @@ class SearchContentsAdapter(
             userTitleTextView.text = entity.migratedName
             djOptionTextView2.visibility = View.GONE
 
-            // Throws when migratedImageUrl is null, so every user and club summary must carry one.
-            // ImageLoader supplies the default avatar only as its placeholder and fallback.
-            val strUrl = entity.migratedImageUrl!!
+            // When migratedImageUrl is null an empty address is passed, and the row shows the
+            // default avatar. ImageLoader supplies it only as its placeholder and fallback.
+            val strUrl = entity.migratedImageUrl ?: ""
             ImageLoader.circlerImageLoad(thumbnailImageView, strUrl, R.drawable.default_user_image)
 
             // The text is always reset, with "" when there is no country, so a recycled row never
@@ -323,7 +323,7 @@ class SearchContentsAdapter(
             userTitleTextView.text = entity.migratedName
             djOptionTextView2.visibility = View.GONE
 
-            val strUrl = entity.migratedImageUrl!!
+            val strUrl = entity.migratedImageUrl ?: ""
             ImageLoader.circlerImageLoad(thumbnailImageView, strUrl, R.drawable.default_user_image)
 
             if(entity.activityCountryName != null) {
