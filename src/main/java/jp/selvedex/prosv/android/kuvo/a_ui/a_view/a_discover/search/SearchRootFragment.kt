@@ -72,8 +72,11 @@ class SearchRootFragment : BaseFragment(), Injectable {
         baseViewModel = viewModel
 
         // フラグメントのインスタンスを生成
-        SearchTabItemType.values().forEach { itemType ->
-            pagerFragmentList.add(SearchContentsFragment.newInstance(itemType))
+        // Only once: a view made again gets its pages back from the child fragment manager.
+        if (pagerFragmentList.isEmpty()) {
+            SearchTabItemType.values().forEach { itemType ->
+                pagerFragmentList.add(SearchContentsFragment.newInstance(itemType))
+            }
         }
 
         // レイアウトを inflate
