@@ -30,6 +30,7 @@ class SearchRootPagerAdapter(fm: FragmentManager, private var pagerFragmentList:
 
         if (mLastPosition != position) {
             mLastPosition = position
+            listener.onTabSelected(obj as? SearchContentsFragment)
         }
     }
 
