@@ -186,6 +186,7 @@ class ClubMapRootFragment : BaseFragment(), Injectable, LocationListener, Google
         super.onDestroy()
 
         debugLog("ClubMapFragment", "onDestroy enter")
+        locationManager?.removeUpdates(this)
         mapView.onDestroy()
     }
 
