@@ -251,7 +251,7 @@ class ClubMapFilterFragment : BaseFragment(), Injectable {
                             genreCodes.forEach () {
                                 genreId -> if (it.id == genreId) {
                                             check = true
-                                            selectedGenreIds.add(genreId)
+                                            if (!selectedGenreIds.contains(genreId)) selectedGenreIds.add(genreId)
                                         }
                             }
                         }
