@@ -78,7 +78,7 @@ class ClubMapCalendarDialogFragment : DialogFragment() {
         // completed click.
         button.setOnTouchListener { _, _ ->
             dismiss()
-            listener.clubMapCalendarDialogOnSearchClick()
+            if (::listener.isInitialized) listener.clubMapCalendarDialogOnSearchClick()
             true
         }
 
