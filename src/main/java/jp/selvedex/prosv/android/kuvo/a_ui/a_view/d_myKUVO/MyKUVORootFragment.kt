@@ -163,7 +163,7 @@ class MyKUVORootFragment : BaseFragment(), Injectable{
         binding.myKuvoCountryTextView.visibility = View.VISIBLE
         binding.myKuvoCountryFlagImageView.visibility = View.VISIBLE
         binding.myKuvoUserProfileButton.visibility = View.VISIBLE
-        viewModel.isAuthed.observe(this) {
+        viewModel.isAuthed.observe(viewLifecycleOwner) {
             // A null auth state is treated like logged out, except that the country and profile
             // widgets are also hidden.
             if (it == null) {
@@ -197,7 +197,7 @@ class MyKUVORootFragment : BaseFragment(), Injectable{
             }
         }
 
-        viewModel.profile.observe(this) { profile: ProfileEntity? ->
+        viewModel.profile.observe(viewLifecycleOwner) { profile: ProfileEntity? ->
             val options = RequestOptions().placeholder(R.drawable.default_user_image).transform(CircleCrop())
             val context = context
             // The colour is reset to white on every update, because the empty-name branch below
