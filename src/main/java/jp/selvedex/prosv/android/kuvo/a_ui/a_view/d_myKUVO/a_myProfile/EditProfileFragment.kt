@@ -417,7 +417,7 @@ class EditProfileFragment : PickerBaseFragment(), Injectable {
 						Timber.d("Error happen")
 					}
 				})
-				.subscribe()
+				.subscribe({ }, { })
 	}
 
 	/**
