@@ -34,9 +34,9 @@ class TutorialRootFragment : BaseFragment(), Injectable {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         val view = inflater.inflate(R.layout.fragment_tutorial_root, container, false)
         val contentViews = view.findViewById<ViewPager>(R.id.tutorial_contents)
-        // Uses the fragment manager that holds this fragment, which must be non-null once the
-        // fragment is attached.
-        contentViews.adapter = TutorialRootPagerAdapter(fragmentManager!!, activity)
+        // Uses this fragment's child fragment manager, so the pages are nested inside this
+        // fragment.
+        contentViews.adapter = TutorialRootPagerAdapter(childFragmentManager, activity)
 
         val registerButton = view.findViewById<Button>(R.id.RegisterButton)
         val loginButton = view.findViewById<Button>(R.id.LoginButton)
