@@ -43,7 +43,7 @@ class EditProfileSelectGenreAdapter(
         if (buttonView.isShown) {
 
           if (isChecked) {
-            if (dstGenres.filter{ it.genreCode == genre.genreBaseCode }.isEmpty()) {
+            if (dstGenres.filter{ it.genreBaseCode == genre.genreBaseCode }.isEmpty()) {
               // The base code and description fill all three code and description pairs of the new
               // entity.
               dstGenres.add(GenreBaseEntity(
@@ -56,9 +56,9 @@ class EditProfileSelectGenreAdapter(
               ))
             }
           } else {
-            // Removes every entry whose genreCode equals this genre's base code, including any
+            // Removes every entry whose genreBaseCode equals this genre's base code, including any
             // duplicates.
-            dstGenres.removeAll{ it.genreCode == genre.genreBaseCode }
+            dstGenres.removeAll{ it.genreBaseCode == genre.genreBaseCode }
           }
         }
       }
