@@ -47,6 +47,7 @@ class EditProfileSelectGenreFragment : BaseFragment(), Injectable {
     super.onViewCreated(view, savedInstanceState)
     view.findViewById<RecyclerView>(R.id.genreRecyclerView).layoutManager = GridLayoutManager(context, 2)
     // With no genre list loaded the grid stays empty.
+    if (!this::genres.isInitialized) return
     viewModel.genreList?.let {
       view.findViewById<RecyclerView>(R.id.genreRecyclerView).adapter = EditProfileSelectGenreAdapter(it, genres)
     }
