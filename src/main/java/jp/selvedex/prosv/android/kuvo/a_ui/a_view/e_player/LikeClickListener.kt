@@ -53,8 +53,8 @@ internal class LikeClickListener(
                         }
 
                         val likeCountView =
-                            fragment.view!!.findViewById<TextView>(R.id.playerLikeCountTextView)
-                        likeCountView.text = CustomIconFaceUtil.getInstance()
+                            fragment.view?.findViewById<TextView>(R.id.playerLikeCountTextView)
+                        likeCountView?.text = CustomIconFaceUtil.getInstance()
                             .prependIcon(CustomIconFaceUtil.IconType.Like, data.likeCount)
 
                         // Reads the current id again rather than reusing djMixId, so it carries
