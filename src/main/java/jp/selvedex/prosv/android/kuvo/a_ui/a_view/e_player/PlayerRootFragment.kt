@@ -681,6 +681,7 @@ class PlayerRootFragment: BaseFragment(), Injectable, ActionUsersDialogFragment.
     override fun onStart() {
         super.onStart()
         setBaseViewModel(viewModel)
+        viewModel.playerSongTime.observe(this, currentTimeObserver)
         // 前レイアウトに webView が残ってる可能性がある
         requireView().findViewById<LinearLayout>(R.id.playerWebViewParentLiearLayour)
             .findViewById<WebView>(R.id.playerWebView)?.let {
