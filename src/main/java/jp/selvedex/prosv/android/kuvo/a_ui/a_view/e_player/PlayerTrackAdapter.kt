@@ -73,8 +73,9 @@ class PlayerTrackAdapter(private val listener: OnItemClickListener, val context:
             Glide.with(thumbnailImageView).load(thumbnailUrl).apply(options).into(thumbnailImageView)
             titleTextView.text = entity.title
             artistNameTextView.text = entity.artist
-            // A null start time leaves the previous text in place, which a recycled holder may
-            // still show.
+            // A null start time leaves the text empty, so a recycled holder does not show the
+            // previous row's time.
+            playtimeTextView.text = ""
             entity.startMsec?.also {
                 // Milliseconds become whole seconds; for example 3725000 gives 3725, shown as
                 // 01:02:05.
