@@ -98,8 +98,8 @@ class EditClubEventSearchUserAdapter(private val userListener: UserOnItemClickLi
 
             name.text = entity.migratedName
             nowPlaying.visibility = View.GONE
-            // Throws if the entity has no migratedImageUrl.
-            ImageLoader.circlerImageLoad(avatarImage, entity.migratedImageUrl!!, R.drawable.default_user_image)
+            // Shows the default image if the entity has no migratedImageUrl.
+            ImageLoader.circlerImageLoad(avatarImage, entity.migratedImageUrl, R.drawable.default_user_image)
             country.text = entity.activityCountryName?.toString()?:""
         }
     }
