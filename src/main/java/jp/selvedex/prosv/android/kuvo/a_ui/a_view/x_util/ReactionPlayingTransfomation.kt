@@ -5,6 +5,7 @@ import android.graphics.Bitmap
 import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool
 import com.bumptech.glide.load.resource.bitmap.BitmapTransformation
 
+import java.nio.ByteBuffer
 import java.nio.charset.Charset
 import java.security.MessageDigest
 
@@ -31,7 +32,7 @@ class ReactionPlayingTransfomation(
         val x = progress.toDouble() / total
         // The image keeps its full height and is cut from the left edge to that fraction of its
         // width. For example, 0.25 of 400px gives a 100px wide bitmap.
-        var bitmap : Bitmap = Bitmap.createBitmap(toTransform, 0, 0, (toTransform.width * x).toInt(), toTransform.height)
+        var bitmap : Bitmap = Bitmap.createBitmap(toTransform, 0, 0, (toTransform.width * x).toInt().coerceIn(1, toTransform.width), toTransform.height)
         return bitmap
     }
 
@@ -44,10 +45,11 @@ class ReactionPlayingTransfomation(
     }
 
     /**
-     * Only ID feeds the disk key, so progress and total do not change the key.
+     * ID, progress and total feed the disk key, so each progress gets its own key.
      */
     override fun updateDiskCacheKey(messageDigest: MessageDigest) {
         messageDigest.update(ID_BYTES)
+        messageDigest.update(ByteBuffer.allocate(8).putInt(progress).putInt(total).array())
     }
 
     override fun toString(): String {
