@@ -16,7 +16,7 @@ import timber.log.Timber
 internal class DeleteClubDetailConsumer(private val fragment: EditClubFragment) : Consumer<Result<APIResponseEntity, Exception>> {
     /**
      * Success shows a confirmation alert and only its OK button dismisses progress and navigates;
-     * Failure only logs, so the progress indicator stays up.
+     * Failure logs, dismisses progress and shows the error message in an alert.
      */
     override fun accept(result: Result<APIResponseEntity, Exception>) {
         when (result) {
@@ -39,9 +39,17 @@ internal class DeleteClubDetailConsumer(private val fragment: EditClubFragment) 
                 }
             }
             is Result.Failure -> {
-                // The error is only bound here and the log line carries no detail from it.
+                // The error message is shown to the user after progress is dismissed.
                 val ex = result.error
                 Timber.d("Error happen")
+                fragment.dismissProgress()
+                AlertUtil(fragment.context).showAlert(
+                    "",// title
+                    ex.localizedMessage ?: ex.toString(),// message
+                    fragment.getString(R.string.CommonMsgOk),// button
+                    null,// cancel button
+                    DialogInterface.OnClickListener { _, _ -> }, null
+                )
             }
         }
     }
