@@ -393,21 +393,27 @@ class EditClubFragment : BaseFragment(), Injectable {
         if (queryStr.isEmpty()) {
             return
         }
-        // getFromLocationName runs on the calling thread, which here is always the UI thread, so
-        // it can block while the lookup completes. Only the first result is used.
+        // getFromLocationName blocks while the lookup completes, so it runs on a worker thread
+        // and the map is moved back on the UI thread. Only the first result is used.
         val geocoder = Geocoder(context, Locale.getDefault())
-        try {
-            val geocodeResults = geocoder.getFromLocationName(queryStr, 1)
-            if (geocodeResults.isNotEmpty()) {
-                with(geocodeResults.first()) {
-                    val lat: Double = this.latitude
-                    val lng: Double = this.longitude
-                    onGoToClub(lat, lng)
+        Thread {
+            try {
+                val geocodeResults = geocoder.getFromLocationName(queryStr, 1)
+                if (geocodeResults.isNotEmpty()) {
+                    with(geocodeResults.first()) {
+                        val lat: Double = this.latitude
+                        val lng: Double = this.longitude
+                        activity?.runOnUiThread {
+                            if (view != null) {
+                                onGoToClub(lat, lng)
+                            }
+                        }
+                    }
                 }
+            } catch (e: IOException) {
+                //取得できなければ何もしない
             }
-        } catch (e: IOException) {
-            //取得できなければ何もしない
-        }
+        }.start()
     }
 
     override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
