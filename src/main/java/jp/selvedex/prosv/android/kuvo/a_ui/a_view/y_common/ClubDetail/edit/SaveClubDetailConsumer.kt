@@ -63,9 +63,16 @@ internal class SaveClubDetailConsumer(private val fragment: EditClubFragment) : 
 
             }
             is Result.Failure -> {
-                // Failure only logs; progress is not dismissed and no alert is shown.
+                // Failure logs, dismisses progress and shows the error in an alert.
                 val ex = result.error
                 Timber.d("Error happen")
+                fragment.dismissProgress()
+                AlertUtil(fragment.context).showAlert(
+                    "", // title
+                    ex.localizedMessage ?: "", // message
+                    fragment.getString(R.string.CommonMsgOk), // button
+                    null, // cancel button
+                    DialogInterface.OnClickListener { _, _ -> }, null)
             }
         }
     }
