@@ -83,7 +83,9 @@ class ClubEventChatAdapter constructor(val chatItem: ArrayList<ClubChatEntity>, 
             }
 
             //　全体のレイアウトの横幅から時間の幅と40dpを引いたサイズを名前の横幅の上限とする
-            nameView.maxWidth = (parentLayout.measuredWidth - timeText.measuredWidth - ConvertSizeUtil.dpToPx(40))
+            parentLayout.post {
+                nameView.maxWidth = (parentLayout.measuredWidth - timeText.measuredWidth - ConvertSizeUtil.dpToPx(40))
+            }
 
             Glide.with(itemView)
                     .load(context.getString(R.string.SettingMediaBaseUrl) + chatItem.user.userLogo)
@@ -99,7 +101,7 @@ class ClubEventChatAdapter constructor(val chatItem: ArrayList<ClubChatEntity>, 
 
             // Example for the name width above: parent 1000px, time 200px, 40dp at 3x density
             // 120px gives a 680px limit. Measured widths are 0 before the first layout pass, so
-            // that limit can be negative on a fresh row.
+            // that limit is applied after the row has been laid out.
             nameView.text = chatItem.user.userName
 
             // 表示する時間はそのチャットが投稿された時間
