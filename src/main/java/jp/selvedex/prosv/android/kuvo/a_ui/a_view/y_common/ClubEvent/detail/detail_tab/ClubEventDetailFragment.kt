@@ -263,6 +263,7 @@ class ClubEventDetailFragment : BaseFragment(), Injectable, SwipeRefreshLayout.O
                 ConfirmDialogHandler(context!!,
                         ConfirmDialogType.OpenOtherApp,
                         DialogInterface.OnClickListener { di, i ->
+                            if (remoteData == null || !::clubLat.isInitialized || !::clubLng.isInitialized) return@OnClickListener
                             val intent = Intent()
                             intent.apply {
                                 action = Intent.ACTION_VIEW
