@@ -19,11 +19,14 @@ class ClubEventLineupGridLayout : GridLayout {
 
     private var adapter: Adapter? = null
 
+    private var observerUnregistered = false
+
     fun setAdapter(adapter: Adapter?) {
         // Returning on the same adapter keeps the observer from being registered twice.
         if (adapter == this.adapter) return
 
         this.adapter = adapter
+        observerUnregistered = false
         adapter?.registerDataSetObserver(dataSetObserver)
         reloadChildViews()
     }
@@ -36,10 +39,21 @@ class ClubEventLineupGridLayout : GridLayout {
         }
     }
 
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+
+        if (observerUnregistered) {
+            observerUnregistered = false
+            adapter?.registerDataSetObserver(dataSetObserver)
+            reloadChildViews()
+        }
+    }
+
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
 
         if (adapter != null) adapter?.unregisterDataSetObserver(dataSetObserver)
+        observerUnregistered = adapter != null
     }
 
     private fun reloadChildViews() {
