@@ -81,10 +81,12 @@ class PlayListDetailAdapter(
                   context: Context) {
 
             val trackThumbnail = itemView.findViewById<ImageView>(R.id.playListDetailTrackThumbnailImageView)
-            // With no track image the thumbnail is not reset, so a recycled row can still show the
-            // previous track's artwork.
+            // With no track image the thumbnail is reset to the placeholder, so a recycled row does
+            // not keep the previous track's artwork.
             if(entity.trackImage != null) {
                 ImageLoader.imageLoad(trackThumbnail, entity.trackImage, R.drawable.no_art_work_image)
+            } else {
+                ImageLoader.imageLoad(trackThumbnail, null, R.drawable.no_art_work_image)
             }
 
             val titleTextView = itemView.findViewById<TextView>(R.id.playListDetailTitleTextView)
@@ -118,10 +120,11 @@ class PlayListDetailAdapter(
                     }
                     playTimeTextView.text = PlaylistTrackStr(currentDateTime)
 
-                    // When playDjName is null the DJ label keeps whatever text the recycled view
-                    // held before.
+                    // When playDjName is null the DJ label is hidden.
                     if(entity.playDjName != null){
                         djNameTextView.text = ResourceUtil.getString(R.string.CommonLabelDj) + ": " + entity.playDjName
+                    } else {
+                        djNameTextView.visibility = View.GONE
                     }
                 }
 
@@ -133,13 +136,15 @@ class PlayListDetailAdapter(
                     playTimeTextView.text = ""
                     if(entity.playDjName != null){
                         djNameTextView.text = ResourceUtil.getString(R.string.CommonLabelDj) + ": " + entity.playDjName
+                    } else {
+                        djNameTextView.visibility = View.GONE
                     }
                 }
 
             }
 
-            // With no store URL the Juno button's visibility and click listener are left as they
-            // were, so a recycled row may still show a button for another track.
+            // With no store URL the Juno button is hidden, so a recycled row does not show a
+            // button for another track.
             if (entity.trackStoreUrl != null) {
                 val openJunoButton = itemView.findViewById<Button>(R.id.playListDetailOpenJunoButton)
                 if (entity.trackStoreUrl.contains("junodownload")) {
@@ -164,6 +169,8 @@ class PlayListDetailAdapter(
                 } else {
                     openJunoButton.visibility = View.GONE
                 }
+            } else {
+                itemView.findViewById<Button>(R.id.playListDetailOpenJunoButton).visibility = View.GONE
             }
 
             // djMessage drives two things: blank or null hides the layout above, and any non-null
