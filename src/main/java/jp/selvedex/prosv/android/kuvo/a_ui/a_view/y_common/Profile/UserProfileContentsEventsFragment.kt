@@ -25,17 +25,24 @@ import jp.selvedex.prosv.android.kuvo.d_di.c_component.Injectable
 class UserProfileContentsEventsFragment : BaseFragment(), Injectable {
 
     companion object {
+        private const val ARG_USER_ID = "userId"
+
         /**
-         * userId is set as a plain property, not fragment arguments, so it is lost if the system
-         * recreates the fragment and falls back to 0.
+         * userId is also kept in the fragment arguments, so it survives when the system
+         * recreates the fragment.
          */
         fun newInstance(userId: Int): UserProfileContentsEventsFragment =
                 UserProfileContentsEventsFragment().apply {
+                    arguments = Bundle()
                     this.userId = userId
                 }
     }
 
     var userId: Int = 0
+        set(value) {
+            field = value
+            arguments?.putInt(ARG_USER_ID, value)
+        }
     @Inject
     lateinit var viewModel: UserProfileDjmixPlaylistEventViewModel
 
@@ -46,6 +53,11 @@ class UserProfileContentsEventsFragment : BaseFragment(), Injectable {
             if (userId > 0) GATrackScreenParams(GAScreenName.UserClubevent, userId) else null
 
     private lateinit var myEventsBaseAdapter: ClubEventHistoryListAdapter
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        arguments?.let { userId = it.getInt(ARG_USER_ID, userId) }
+    }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         return inflater.inflate(R.layout.fragment_user_contents_list, container, false)
