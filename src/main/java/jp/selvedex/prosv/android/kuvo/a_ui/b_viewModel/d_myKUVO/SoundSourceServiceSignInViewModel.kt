@@ -47,7 +47,7 @@ class SoundSourceServiceSignInViewModel @Inject constructor(private val authUseC
                                // above stops it there, so there is no loop.
                                youtubeAccessToken.postValue(AppConstant.initYoutubeAccessToken)
                            }
-                       ).dispose()
+                       )
                }
            }
 
