@@ -115,10 +115,9 @@ class PlayerRootViewModel @Inject constructor(
                 // MediatorLiveDataの更新
                 it.reactions?.let { it2 ->
                     val newAllReactionList = if (cachedReactionList.value != null) {
-                        // This branch tests cachedReactionList but then unwraps allReactionList;
-                        // if a cached reaction has been posted while allReactionList is still null
-                        // (postValue has not landed yet), the !! throws.
-                        it.reactions!! + allReactionList.value!!
+                        // This branch tests cachedReactionList and merges its posted entries
+                        // with the reactions of the current DJ mix.
+                        it.reactions!! + cachedReactionList.value!!
                     } else {
                         it.reactions!!
                     }
