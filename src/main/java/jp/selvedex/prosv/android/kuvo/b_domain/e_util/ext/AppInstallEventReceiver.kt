@@ -45,7 +45,8 @@ class AppInstallEventReceiver : BroadcastReceiver() {
         }
 
 
-        if (Intent.ACTION_PACKAGE_FULLY_REMOVED == intent.action) {
+        if (Intent.ACTION_PACKAGE_FULLY_REMOVED == intent.action &&
+                intent.data?.schemeSpecificPart == ContextModule.getInstance().appContext.packageName) {
             Timber.tag(TAG).d("アンインストール")
             // Wipes every key in the default SharedPreferences through the app-wide context from
             // ContextModule, not the receiver's context argument.
