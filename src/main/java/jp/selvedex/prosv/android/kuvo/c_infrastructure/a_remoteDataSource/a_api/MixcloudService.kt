@@ -5,6 +5,7 @@ import javax.inject.Singleton
 import jp.selvedex.prosv.android.kuvo.b_domain.a_entity.api.SoundSource.CloudCastDataEntity
 import jp.selvedex.prosv.android.kuvo.b_domain.a_entity.api.SoundSource.CloudcastsEntity
 import retrofit2.http.GET
+import retrofit2.http.Path
 import retrofit2.http.Query
 
 @Singleton
@@ -30,5 +31,5 @@ interface MixcloudService {
      * @return クラウドキャストエンティティイ
      */
     @GET("{detailAPIKey}")
-    fun fetchCloudcastDetail(@Query("detailAPIKey") apiKey: String): Single<CloudCastDataEntity>
+    fun fetchCloudcastDetail(@Path(value = "detailAPIKey", encoded = true) apiKey: String): Single<CloudCastDataEntity>
 }
