@@ -27,6 +27,9 @@ class SoundSourceDataSource
                     private val youtubeDataSouce:YouTubeRepository,
                     private val localDataSource: CacheDataSource) {
 
+    @Volatile
+    private var cloudCastDataCacheKey: String? = null
+
 
     fun fetchCloudCasts(
         token : String,
@@ -75,12 +78,12 @@ class SoundSourceDataSource
     }
 
     fun fetchCloudCast(key:String,cleanFetch: Boolean):Single<CloudCastDataEntity>{
-        if(cleanFetch){
+        if(cleanFetch || key != cloudCastDataCacheKey){
             return remoteFetch(key).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
         } else{
-            // The single-item cache holds only one entry and is read without checking the key, so
-            // a cached item for a different key can be returned here.
+            // The single-item cache holds only one entry and is read only when it was last filled
+            // for this key.
             return localDataSource.getCloudCastDataCache().doOnError{
                 Timber.d("Cache empty")
             }.onErrorResumeNext{
@@ -95,6 +98,7 @@ class SoundSourceDataSource
     private fun remoteFetch(key:String):Single<CloudCastDataEntity>{
         return remoteDataSource.fetchCloutCast(key).doOnSuccess {
             CacheDataSource.cloudCastDataCache = it
+            cloudCastDataCacheKey = key
         }.doOnError{
             Timber.d(it)
         }.onErrorResumeNext{
