@@ -128,14 +128,14 @@ class PushNotificationSettingFragment : BaseFragment(), Injectable {
             // The whole edited entity is sent on each change, not only the flag that changed; the
             // result is ignored.
             viewModel.registPushSetting(viewModel.editPushSetting)
-                .subscribe()
+                .subscribe({}, {})
         }
 
         // 通知設定の新しい通知のスイッチ
         view!!.findViewById<View>(R.id.push_notification_setting_new_notification_item).findViewById<SwitchCompat>(R.id.commonEditSwitch).setOnCheckedChangeListener { _, isChecked ->
             viewModel.editPushSetting.pushSettingGroupFlag1 = if(isChecked) 1 else 0
             viewModel.registPushSetting(viewModel.editPushSetting)
-                .subscribe()
+                .subscribe({}, {})
 
         }
 
@@ -143,14 +143,14 @@ class PushNotificationSettingFragment : BaseFragment(), Injectable {
         view!!.findViewById<View>(R.id.push_notification_setting_newly_arrived_item).findViewById<SwitchCompat>(R.id.commonEditSwitch).setOnCheckedChangeListener { _, isChecked ->
             viewModel.editPushSetting.pushSettingGroupFlag2 = if(isChecked) 1 else 0
             viewModel.registPushSetting(viewModel.editPushSetting)
-                .subscribe()
+                .subscribe({}, {})
 
         }
         // 通知設定のイベント情報のスイッチ
         view!!.findViewById<View>(R.id.push_notification_setting_event_info_item).findViewById<SwitchCompat>(R.id.commonEditSwitch).setOnCheckedChangeListener { _, isChecked ->
             viewModel.editPushSetting.pushSettingGroupFlag3 = if(isChecked) 1 else 0
             viewModel.registPushSetting(viewModel.editPushSetting)
-                .subscribe()
+                .subscribe({}, {})
 
         }
 
@@ -158,7 +158,7 @@ class PushNotificationSettingFragment : BaseFragment(), Injectable {
         view!!.findViewById<View>(R.id.push_notification_setting_check_in_item).findViewById<SwitchCompat>(R.id.commonEditSwitch).setOnCheckedChangeListener { _, isChecked ->
             viewModel.editPushSetting.pushSettingGroupFlag4 = if(isChecked) 1 else 0
             viewModel.registPushSetting(viewModel.editPushSetting)
-                .subscribe()
+                .subscribe({}, {})
 
         }
 
