@@ -69,7 +69,7 @@ class MyProfileContentsInfoFragment: BaseFragment(), Injectable {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        viewModel.initialProfile.observe(this) {
+        viewModel.initialProfile.observe(viewLifecycleOwner) {
             // userId is stored before any click listener is built, because the analytics label in
             // every link and icon reads this field at click time; a profile without a user id
             // leaves it 0.

@@ -84,7 +84,7 @@ class UserProfileContentsInfoFragment : BaseFragment(),
         super.onViewCreated(view, savedInstanceState)
 
         /* プロフィール情報表示部分の設定 */
-        viewModel.profile.observe(this) { data ->
+        viewModel.profile.observe(viewLifecycleOwner) { data ->
             /* 現在表示中のビューを使用する */
             val view = this.view!!
 
