@@ -58,11 +58,17 @@ object AppRun {
      * closes the app's one error alert, which outlives a test (AlertUtil keeps it), and resets Rx's hooks.
      */
     fun stop(server: ApiServer) {
-        repeat(8) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(25)); Thread.sleep(25) }
+        settle()
         server.stop()
         AlertUtil.forceClose()
         RxJavaPlugins.reset()
     }
+
+    /** Runs the main looper for about 200 ms, so that the app's requests in flight land. */
+    fun settle() = repeat(8) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(25)); Thread.sleep(25) }
+
+    /** The errors that reach Rx's global handler from now on: on a device each one ends the app. */
+    fun crashes() = mutableListOf<Throwable>().also { errors -> RxJavaPlugins.setErrorHandler { errors.add(it) } }
 
     fun launch(intent: Intent? = null): ActivityController<MainActivity> {
         val start = intent ?: Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** A push message becomes a notification that opens MainActivity on its target. */
+/** A push message becomes a notification that opens MainActivity on its target; a new token goes to the API. */
 @RunWith(RobolectricTestRunner::class)
 class PushTest {
     @Test
@@ -30,5 +30,18 @@ class PushTest {
         assertEquals(FragmentRoutingType.EventDetail.requestCode, intent.getIntExtra("moveTo", 0))
         assertEquals(1002, intent.getIntExtra("clubeventId", 0))
         assertEquals(true, shadowOf(notification).contentTitle.contains("Friday Pressure"))
+    }
+
+    @Test
+    fun aNewTokenThatFailsToRegisterLeavesTheAppRunning() {
+        val server = AppRun.startServer()
+        try {
+            AppRun.login("aki@example.com")
+            val crashes = AppRun.crashes()
+            server.stop()
+            Robolectric.buildService(KUVOFirebaseMessagingService::class.java).create().get().onNewToken("fcm-device-2")
+            AppRun.settle()
+            assertEquals(emptyList<Throwable>(), crashes)
+        } finally { AppRun.stop(server) }
     }
 }

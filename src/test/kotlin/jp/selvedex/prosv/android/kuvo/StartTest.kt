@@ -1,5 +1,6 @@
 package jp.selvedex.prosv.android.kuvo
 
+import android.os.Looper
 import jp.selvedex.prosv.android.kuvo.a_ui.a_view.MainActivity
 import jp.selvedex.prosv.android.kuvo.a_ui.a_view.a_discover.a_root.DiscoverRootFragment
 import jp.selvedex.prosv.android.kuvo.a_ui.a_view.b_clubMap.ClubMapRootFragment
@@ -17,7 +18,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stubs.api.ApiServer
 
-/** The start: App and MainActivity, the Discover feed from the API stand-in, the four tabs. */
+/** The start: App and MainActivity, the Discover feed from the API stand-in, the four tabs, MainActivity made again. */
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
     private lateinit var server: ApiServer
@@ -45,5 +46,15 @@ class StartTest {
             navigation.selectedItemId = id
             AppRun.waitUntil { root.isInstance(AppRun.top(activity)) }
         }
+    }
+
+    @Test
+    fun aRecreatedMainActivityShowsOnlyTheDiscoverRoot() {
+        val controller = AppRun.launch()
+        AppRun.tab(controller.get(), R.id.navigation_feed)
+        controller.recreate()
+        shadowOf(Looper.getMainLooper()).idle()
+        val shown = controller.get().supportFragmentManager.fragments.filter { it.id == R.id.main_container && !it.isHidden }
+        assertEquals(listOf(DiscoverRootFragment::class.java), shown.map { it.javaClass })
     }
 }

@@ -194,6 +194,27 @@ class DiscoverListsTest {
     }
 
     @Test
+    fun aSearchAfterReturningFromAResultShowsTheNewWordsResults() {
+        val activity = AppRun.launch().get()
+        activity.findViewById<View>(R.id.toolbar_action_search).performClick()
+        AppRun.waitUntil { AppRun.top(activity) is SearchRootFragment }
+        val search = AppRun.top(activity) as SearchRootFragment
+        search.editText.setText("shibuya")
+        search.editText.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        tap(search.view!!.findViewById(R.id.searchTabLayout), 3)
+        AppRun.tap(activity, "Shibuya Basement")
+        AppRun.waitUntil { AppRun.top(activity) !== search }
+        activity.onBackPressed()
+        AppRun.waitUntil { AppRun.top(activity) === search && search.view != null }
+
+        search.editText.setText("loft")
+        search.editText.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        val clubs = { search.childFragmentManager.fragments.filterIsInstance<SearchContentsFragment>()
+            .first { it.tabItemType == SearchTabItemType.Club }.view?.let { rows(it).flatten() } }
+        AppRun.waitUntil(shown = clubs) { clubs()?.contains("Shinjuku Loft Stand") == true }
+    }
+
+    @Test
     fun aTrackWithAStoreLinkShowsTheStoreButtonWhichOpensTheLinkAfterTheConfirmation() {
         val activity = AppRun.launch().get()
         AppRun.waitUntil { activity.findViewById<TextView>(R.id.discoverTrackTitleTextView)?.text?.toString() == "Tunnel" }

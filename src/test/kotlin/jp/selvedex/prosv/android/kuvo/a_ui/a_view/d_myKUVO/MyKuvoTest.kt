@@ -3,8 +3,10 @@ package jp.selvedex.prosv.android.kuvo.a_ui.a_view.d_myKUVO
 import android.Manifest
 import android.app.Activity
 import android.content.DialogInterface
+import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.drawable.BitmapDrawable
+import android.net.Uri
 import android.os.Looper
 import android.support.design.widget.BottomNavigationView
 import android.support.v7.widget.SwitchCompat
@@ -28,6 +30,7 @@ import jp.selvedex.prosv.android.kuvo.a_ui.a_view.d_myKUVO.d_setting.GIGYALoginA
 import jp.selvedex.prosv.android.kuvo.a_ui.a_view.d_myKUVO.d_setting.SettingWebViewFragment
 import jp.selvedex.prosv.android.kuvo.a_ui.a_view.d_myKUVO.d_setting.tutorial.TutorialActivity
 import jp.selvedex.prosv.android.kuvo.a_ui.a_view.d_myKUVO.d_setting.tutorial.TutorialRootFragment
+import jp.selvedex.prosv.android.kuvo.b_domain.e_util.ext.AppInstallEventReceiver
 import jp.selvedex.prosv.android.kuvo.c_infrastructure.b_localDataSource.Prefs
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -45,7 +48,7 @@ import org.robolectric.shadows.ShadowAlertDialog
 import stubs.api.ApiServer
 import stubs.camera.QRCamera
 
-/** My KUVO: the login through the Gigya sign-in stand-in and GIGYALoginViewModel against the API stand-in; logout; the settings pages; the profile editor. */
+/** My KUVO: the login through the Gigya sign-in stand-in and GIGYALoginViewModel against the API stand-in, a session that outlives another app's removal; logout; the settings pages; the profile editor. */
 @RunWith(RobolectricTestRunner::class)
 class MyKuvoTest {
     private lateinit var server: ApiServer
@@ -87,25 +90,52 @@ class MyKuvoTest {
         assertEquals("login", shadowOf(RuntimeEnvironment.getApplication()).broadcastIntents.last().getStringExtra("type"))
     }
 
-    @Test
-    fun anEditedProfileNameShowsOnTheProfileAndTheMyTabAfterSaving() {
-        AppRun.login("aki@example.com")
-        val activity = AppRun.launch().get()
+    /** Signed in as DJ Aki, opens My profile's editor from the My tab, enters [name] and saves, confirming ([beforeSave] runs first). */
+    private fun saveMyName(activity: MainActivity, name: String, beforeSave: () -> Unit = {}) {
         fun shown() = AppRun.texts(AppRun.top(activity)?.view)
         AppRun.tab(activity, R.id.navigation_my_kuvo)
         AppRun.waitUntil(shown = { shown() }) { shown().contains("DJ Aki") }
         AppRun.tap(activity, activity.getString(R.string.MyKuvoLabelMyProfile))
         AppRun.waitUntil { activity.findViewById<View>(R.id.myProfileEditButton)?.visibility == View.VISIBLE }
         activity.findViewById<Button>(R.id.myProfileEditButton).performClick()
-        val name = activity.findViewById<View>(R.id.commonEditNamePlaceHolderItem).findViewById<EditText>(R.id.commonEditPlaceHolder)
-        AppRun.waitUntil { name.text.toString() == "DJ Aki" }
-        name.setText("Aki Renamed")
+        val field = activity.findViewById<View>(R.id.commonEditNamePlaceHolderItem).findViewById<EditText>(R.id.commonEditPlaceHolder)
+        AppRun.waitUntil { field.text.toString() == "DJ Aki" }
+        field.setText(name)
+        beforeSave()
         shadowOf(activity).optionsMenu.findItem(R.id.toolbar_action_save).actionView.performClick()
         AppRun.pressOk(activity.getString(R.string.EditUserSaveBtnMsg))
+    }
+
+    @Test
+    fun anEditedProfileNameShowsOnTheProfileAndTheMyTabAfterSaving() {
+        AppRun.login("aki@example.com")
+        val activity = AppRun.launch().get()
+        fun shown() = AppRun.texts(AppRun.top(activity)?.view)
+        saveMyName(activity, "Aki Renamed")
         AppRun.pressOk(activity.getString(R.string.CommonLabelSaved))
         AppRun.waitUntil(shown = { shown() }) { activity.findViewById<TextView>(R.id.myProfileUserNameTextView).text == "Aki Renamed" }
         activity.onBackPressed()
         AppRun.waitUntil(shown = { shown() }) { shown().contains("Aki Renamed") }
+    }
+
+    @Test
+    fun aProfileSaveThatFailsLeavesTheAppRunning() {
+        AppRun.login("aki@example.com")
+        val activity = AppRun.launch().get()
+        val crashes = AppRun.crashes()
+        saveMyName(activity, "Aki Offline") { server.stop() }
+        AppRun.settle()
+        assertEquals(emptyList<Throwable>(), crashes)
+    }
+
+    @Test
+    fun anotherAppsRemovalKeepsTheSession() {
+        login("aki@example.com", "secret")
+        // As the system calls the manifest's receiver (Robolectric's copy of its filter drops the "package" scheme, so no broadcast reaches it).
+        AppInstallEventReceiver().onReceive(RuntimeEnvironment.getApplication(),
+            Intent(Intent.ACTION_PACKAGE_FULLY_REMOVED, Uri.parse("package:com.example.other")))
+        assertEquals(1, Prefs().userId)
+        assertTrue(Prefs().token.isNotEmpty())
     }
 
     @Test
@@ -189,7 +219,14 @@ class MyKuvoTest {
         shown[3].performClick()
         saved(1, 0, 1, 1)
         activity.onBackPressed()
-        assertEquals(listOf(true, false, true, true), switches().map { it.isChecked })
+        val reopened = switches()
+        assertEquals(listOf(true, false, true, true), reopened.map { it.isChecked })
+
+        val crashes = AppRun.crashes()
+        server.stop()
+        reopened[0].performClick()
+        AppRun.settle()
+        assertEquals(emptyList<Throwable>(), crashes)
     }
 
     @Test

@@ -24,6 +24,7 @@ import jp.selvedex.prosv.android.kuvo.b_domain.b_valueObject.FragmentRoutingType
 import jp.selvedex.prosv.android.kuvo.c_infrastructure.b_localDataSource.Prefs
 import jp.selvedex.prosv.android.kuvo.d_di.b_module.ContextModule
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -73,6 +74,7 @@ class ClubEventListsTest {
         assertEquals("mine", mine.findViewById<TextView>(R.id.chat_my_message_text).text.toString())
         assertEquals(View.VISIBLE, other.findViewById<View>(R.id.chat_user_main_layout).visibility)
         assertEquals("Chika", other.findViewById<TextView>(R.id.chat_user_name).text.toString())
+        assertTrue(other.findViewById<TextView>(R.id.chat_user_name).width > 0)
         assertEquals(View.VISIBLE, other.findViewById<View>(R.id.chat_user_upload_image).visibility)
 
         other.findViewById<View>(R.id.chat_user_upload_image).performClick()
