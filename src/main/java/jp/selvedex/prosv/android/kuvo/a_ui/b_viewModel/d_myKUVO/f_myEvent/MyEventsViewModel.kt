@@ -528,11 +528,11 @@ class MyEventsViewModel @Inject constructor(private val clubUseCase: ClubUseCase
     /**
      * Userが持っているmix一覧を取得
      */
-    private fun getDjmixesListByUserId(userId:Int, routekey:String, offset:Int, limit:Int) : MutableLiveData<DjMixListEntity> {
+    private fun getDjmixesListByUserId(userId:Int, routekey:String, limit:Int, offset:Int) : MutableLiveData<DjMixListEntity> {
 
         this.networkStateTrigger.postValue(NetworkState.connecting)
         val rtn = MutableLiveData<DjMixListEntity>()
-        profileUseCase.getDjmixesListByUserId(userId, routekey, offset, limit).subscribe { result ->
+        profileUseCase.getDjmixesListByUserId(userId, routekey, limit, offset).subscribe { result ->
             when (result) {
                 is Result.Success -> {
                     rtn.postValue(result.value)
