@@ -360,7 +360,6 @@ class FeedRootFragment : BaseFragment(), Injectable, SwipeRefreshLayout.OnRefres
         override fun onScrolled(recyclerView: RecyclerView?, dx: Int, dy: Int) {
             super.onScrolled(recyclerView, dx, dy)
             recyclerView?.run {
-                val top = canScrollVertically(-1) // 上へのスクロール判定
                 val bottom = canScrollVertically(1) // 下へのスクロール判定
 
                 // 下限に達した場合

@@ -17,7 +17,6 @@ internal class PlaybackResultConsumer(private val observer: PlaybackObserver): C
     override fun accept(t: com.github.kittinunf.result.Result<APIResponseEntity, Exception>?) {
         when(t) {
             is Result.Success -> {
-                val response = t.value
                 // The count is only changed while the fragment is resumed and has a view; a
                 // success arriving otherwise is not counted.
                 if(observer.fragment.isResumed && observer.fragment.view != null) {
@@ -30,7 +29,6 @@ internal class PlaybackResultConsumer(private val observer: PlaybackObserver): C
             }
             is Result.Failure -> {
                 // A failure leaves the count and the screen unchanged.
-                val ex = t.error
             }
             else -> {}
         }

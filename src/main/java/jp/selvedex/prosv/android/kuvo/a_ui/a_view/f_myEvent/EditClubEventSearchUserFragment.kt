@@ -187,7 +187,6 @@ class EditClubEventSearchUserFragment : BaseFragment(), Injectable {
         override fun onScrolled(recyclerView: RecyclerView?, dx: Int, dy: Int) {
             super.onScrolled(recyclerView, dx, dy)
             if (recyclerView != null) {
-                val canScrollUpward = recyclerView.canScrollVertically(-1)
                 // canScrollVertically(1) is false at the bottom edge. This is also true when the
                 // list is shorter than the screen, so a short first page can trigger loading right
                 // away.

@@ -58,7 +58,6 @@ class SearchContentsFragment: BaseFragment(), Injectable, SwipeRefreshLayout.OnR
             super.onScrolled(recyclerView, dx, dy)
 
             recyclerView?.let {
-                val isTop = !it.canScrollVertically(-1)
                 val isBottom = !it.canScrollVertically(1)
                 // Fires on every scroll callback while the list sits at the bottom, so contentType
                 // may be posted more than once per page. Only the first post after a response

@@ -41,16 +41,13 @@ class ClubMapWeeklyCalendar (val view: LinearLayout, val listener: ClubMapWeekly
     private fun getWeekDayListContainingSelectedDay(selectedDay: Calendar): Array<Calendar> {
         val todayWeekDay = selectedDay.get(Calendar.DAY_OF_WEEK)
         val startMonday = copyDate(selectedDay)
-        val endSunday = copyDate(selectedDay)
         // Sunday is DAY_OF_WEEK 1, so MONDAY - SUNDAY would step forward a day; going back 6 days
         // reaches that week's Monday instead.
         if (todayWeekDay == Calendar.SUNDAY){
             startMonday.add(Calendar.DATE, -6) // 日曜日だけは前の月曜日
-            copyDate(selectedDay)
         } else {
             // MONDAY is 2, so a Wednesday (4) steps back 2 days and a Monday (2) stays put.
             startMonday.add(Calendar.DATE, Calendar.MONDAY - todayWeekDay) // TODO:Calemdarの参照方法を変える
-            endSunday.add(Calendar.DATE, Calendar.SATURDAY + 1 - todayWeekDay)
         }
 
         val outList: MutableList<Calendar> = mutableListOf()

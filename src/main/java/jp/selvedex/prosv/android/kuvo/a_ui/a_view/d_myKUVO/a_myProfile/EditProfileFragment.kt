@@ -266,7 +266,6 @@ class EditProfileFragment : PickerBaseFragment(), Injectable {
 
 			val profile = viewModel.modifiedProfile
 			if (profile != null) {
-				val currentActivityAreaId = profile.activityAreaId
 				// An area id equal to AppConstant.initActivityAreaId means no area has been chosen
 				// yet, so no country is preselected.
 				if (AppConstant.initActivityAreaId == profile.activityAreaId) {

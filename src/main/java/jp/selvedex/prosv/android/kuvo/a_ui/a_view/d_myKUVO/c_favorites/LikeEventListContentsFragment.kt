@@ -51,7 +51,6 @@ class LikeEventListContentsFragment : BaseFragment(), Injectable, SwipeRefreshLa
         override fun onScrolled(recyclerView: RecyclerView?, dx: Int, dy: Int) {
             super.onScrolled(recyclerView, dx, dy)
             recyclerView?.let { recyclerViewTmp ->
-                recyclerViewTmp.canScrollVertically(-1)
                 // bottom of list
                 if (!recyclerViewTmp.canScrollVertically(1) && size >= AppConstant.fetchEntitiesUnitSize) {
                     triggerReloadView()

@@ -88,7 +88,6 @@ class MyEventsBaseFragment : BaseFragment(),
                     override fun onScrolled(recyclerView: RecyclerView?, dx: Int, dy: Int) {
                         super.onScrolled(recyclerView, dx, dy)
                         recyclerView?.let {
-                            val canScrollUp = it.canScrollVertically(-1)
                             val canScrollDown = it.canScrollVertically(1)
                             // load the next page once the bottom of the list is reached
                             if (canScrollDown.not() && size >= AppConstant.fetchEntitiesUnitSize) {

@@ -145,8 +145,6 @@ class ClubDetailContentsEventsFragment : BaseFragment(), Injectable {
      */
     private val registerListener = object : ClubEventHistoryListAdapter.OnNewClubEventButtonClickListener {
         override fun onNewClubEventButtonClick() {
-            clubId
-            activityAreaId
             // EditClubEventFragment takes activityAreaId first and clubId second; swapping them
             // still compiles since both are Int.
             mFragmentNavigation.pushFragment(

@@ -124,8 +124,7 @@ class MyEventsViewModel @Inject constructor(private val clubUseCase: ClubUseCase
     private val selectCountryObserver = Observer<CountryEntity> {country->
         if(country != null && modifiedClubEventInfo != null){
             selectableAreaList.postValue(country.areas)
-            var area: AreaEntity? = null
-            area = country.areas.firstOrNull { it.activityAreaId ==  modifiedClubEventInfo!!.activityAreaId }
+            var area: AreaEntity? = country.areas.firstOrNull { it.activityAreaId ==  modifiedClubEventInfo!!.activityAreaId }
             if(area == null){
                 area = country.areas.firstOrNull { it.activityAreaId ==  country.defaultAreaId }
             }
@@ -271,7 +270,6 @@ class MyEventsViewModel @Inject constructor(private val clubUseCase: ClubUseCase
                     rtn.postValue(result.value)
                 }
                 is Result.Failure -> {
-                    result.error
                     rtn.postValue(null)
                 }
             }

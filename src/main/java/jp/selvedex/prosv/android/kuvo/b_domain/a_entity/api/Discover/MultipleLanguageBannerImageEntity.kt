@@ -23,10 +23,6 @@ data class MultipleLanguageBannerImageEntity(
      * @return バナー情報
      */
     fun getActiveBannerImageEntity(): BannerImageEntity? {
-        val defaultLocale = Locale.getDefault()
-
-        defaultLocale.language
-
         // Only the language code is compared, so ja_JP and plain ja both pick ja. A null ja is
         // returned as is, without falling back to default.
         return when (Locale.getDefault().language) {

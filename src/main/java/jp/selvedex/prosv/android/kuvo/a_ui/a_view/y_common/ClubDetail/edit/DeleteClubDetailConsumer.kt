@@ -22,7 +22,6 @@ internal class DeleteClubDetailConsumer(private val fragment: EditClubFragment) 
         when (result) {
             is Result.Success -> {
                 //会馆删除完成
-                val value = result.value
                 AlertUtil(fragment.context).let { alert ->
                     alert.showAlert(
                         "",// title

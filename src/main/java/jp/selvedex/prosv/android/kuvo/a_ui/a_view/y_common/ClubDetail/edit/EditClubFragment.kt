@@ -32,7 +32,6 @@ import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.OnMapReadyCallback
 import com.google.android.gms.maps.model.LatLng
 import com.google.android.gms.maps.model.Marker
-import com.google.android.gms.maps.model.MarkerOptions
 
 import io.reactivex.functions.Consumer
 
@@ -486,14 +485,12 @@ class EditClubFragment : BaseFragment(), Injectable {
 
     /**
      * Null coordinates fall back to AppConstant defaults. Before the map is ready nothing happens,
-     * and mapCallBack repeats the move later. The markerOptions built here are never added to the
-     * map.
+     * and mapCallBack repeats the move later.
      */
     private fun onGoToClub(lat: Double?, lng: Double?) {
         val defaultLatitude: Double = lat ?: AppConstant.defaultLatitude.toDouble()
         val defaultLongitude: Double = lng ?: AppConstant.defaultLongitude.toDouble()
         val coordinate = LatLng(defaultLatitude, defaultLongitude)
-        val markerOptions = MarkerOptions().position(coordinate)
 
         if (this::mGoogleMap.isInitialized) {
             // Zoom level 16 frames a single venue.

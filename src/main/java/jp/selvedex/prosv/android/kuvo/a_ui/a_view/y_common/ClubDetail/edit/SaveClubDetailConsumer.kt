@@ -36,8 +36,6 @@ internal class SaveClubDetailConsumer(private val fragment: EditClubFragment) : 
                                 //CLUB ID NULL the club has been created in db
                                 //会馆id为空时保存成功之后需要更新会馆id活动所在地区值缓存到容器中
                                 if (null != fragment.clubEventInfo && null != fragment.viewModel.modifiedClubDetail) {
-                                    // This expression's value is discarded.
-                                    fragment.viewModel.modifiedClubDetail!!.activityAreaId
                                     // Copies the area and new id into the cached event info so it
                                     // refers to the created club.
                                     fragment.clubEventInfo!!.activityAreaId =

@@ -650,7 +650,6 @@ class ClubEventChatFragment : PickerBaseFragment(), Injectable {
                 this.viewModel.deleteChatItem(chatItemId).subscribe { result ->
                     when (result) {
                         is Result.Success -> {
-                            result.value
                             AlertUtil(context).showAlert("",
                                 getString(R.string.CommonLabelDeleted),
                                 getString(R.string.CommonMsgOk),
@@ -662,7 +661,6 @@ class ClubEventChatFragment : PickerBaseFragment(), Injectable {
                                 }, null)
                         }
                         is Result.Failure -> {
-                            result.error
                             Timber.d("Error happen")
                         }
                     }
