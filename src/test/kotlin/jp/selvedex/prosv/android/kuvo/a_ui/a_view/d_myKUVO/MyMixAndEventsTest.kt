@@ -111,7 +111,7 @@ class MyMixAndEventsTest {
         val genres = activity.findViewById<View>(R.id.commonEditGenreTextViewItem)
         AppRun.waitUntil(shown = { AppRun.texts(genres) }) { AppRun.texts(genres).contains("techno") }
         genres.findViewById<Button>(R.id.commonEditButton).performClick()
-        AppRun.tap(activity, activity.getString(R.string.i8_label_add_row))
+        AppRun.tap(activity, activity.getString(R.string.my_mix_events_label_add_row))
         activity.findViewById<EditText>(android.support.v7.appcompat.R.id.search_src_text).setText("hou")
         AppRun.tap(activity, "house")
         activity.onBackPressed()
@@ -170,7 +170,7 @@ class MyMixAndEventsTest {
         val title = editor.view!!.findViewById<View>(R.id.commonEditDJMixPlaceHolderItem).findViewById<EditText>(R.id.commonEditPlaceHolder)
         AppRun.waitUntil { title.text.toString() == "Studio Jam" }
         editor.view!!.findViewById<View>(R.id.commonEditGenreTextViewItem).findViewById<Button>(R.id.commonEditButton).performClick()
-        AppRun.tap(activity, activity.getString(R.string.i8_label_add_row))
+        AppRun.tap(activity, activity.getString(R.string.my_mix_events_label_add_row))
         activity.findViewById<EditText>(android.support.v7.appcompat.R.id.search_src_text).setText("hou")
         AppRun.tap(activity, "house")
         activity.onBackPressed()
