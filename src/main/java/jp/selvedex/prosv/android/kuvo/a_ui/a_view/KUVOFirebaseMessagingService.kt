@@ -34,7 +34,7 @@ class KUVOFirebaseMessagingService: FirebaseMessagingService() , Injectable {
         // Data-only or empty messages are skipped; a null message is also ignored.
         if (message?.data != null && message.data.size > 0) {
             val map: MutableMap<String, Any> = message.data.toMap() as MutableMap<String, Any>
-            val jsonObject = JSONObject(map as Map<*, *>?)
+            val jsonObject = JSONObject(map)
             // Values that hold JSON objects are expanded into nested objects
             for (key in message.data.keys) {
                 val value = jsonObject[key].toString()

@@ -40,7 +40,7 @@ class MyKUVORootAdapter(
          * inserts or removals to report the right index.
          */
         fun setUp(type: SettingContent, position: Int, listener: OnItemClickListener) {
-            val titleText = itemView.findViewById<TextView>(R.id.recycler_view_item_title) as TextView
+            val titleText = itemView.findViewById<TextView>(R.id.recycler_view_item_title)
 
             itemView.setOnClickListener {
                 listener.onItemClick(type, position)

@@ -22,7 +22,7 @@ internal class NextEventClickListener(
     View.OnClickListener {
     override fun onClick(v: View?) {
         // Only YouTube playback is paused before leaving the player.
-        if((observer.fragment.viewModel.currentDjMixEntity.value as DjMixEntity?)?.dataSource == DataSourceType.youtube) {
+        if(observer.fragment.viewModel.currentDjMixEntity.value?.dataSource == DataSourceType.youtube) {
             observer.fragment.viewModel.pause()
         }
         // Tells the web player whether it should keep playing in the background, based on its

@@ -107,12 +107,12 @@ class EditClubEventSearchUserFragment : BaseFragment(), Injectable {
         // Search input is capped at 128 characters.
         editText.filters = arrayOf<InputFilter>(InputFilter.LengthFilter(128))
         searchCloseButton.setColorFilter(resources.getColor(R.color.gray200))
-        val closeButtonParams = searchCloseButton.layoutParams as ViewGroup.LayoutParams
+        val closeButtonParams = searchCloseButton.layoutParams
         closeButtonParams.width = convertDp2Px(40)
         closeButtonParams.height = convertDp2Px(40)
         searchCloseButton.layoutParams = closeButtonParams
         searchIcon.setColorFilter(resources.getColor(R.color.gray200))
-        val searchIconParams = searchIcon.layoutParams as ViewGroup.LayoutParams
+        val searchIconParams = searchIcon.layoutParams
         searchIconParams.width = convertDp2Px(20)
         searchIconParams.height = convertDp2Px(20)
         searchIcon.layoutParams = searchIconParams

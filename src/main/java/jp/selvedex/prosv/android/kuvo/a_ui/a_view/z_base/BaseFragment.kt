@@ -120,7 +120,7 @@ open class BaseFragment : Fragment() {
         super.onAttach(context)
 
         if (context is FragmentNavigation)
-            mFragmentNavigation = (context as FragmentNavigation?)!!
+            mFragmentNavigation = context
     }
 
     override fun onResume() {

@@ -334,8 +334,7 @@ class KUVORepository @Inject constructor(private val kuvoService: KUVOService) {
     }
 
     fun nextSearch(type: Int, condition: String, sinceId: Int): Single<SearchEntity> {
-        // sinceId is already an Int, so toInt() leaves it unchanged.
-        return kuvoService.nextSearch(AppConstant.apiVersion4.toString() , type, condition, sinceId.toInt())
+        return kuvoService.nextSearch(AppConstant.apiVersion4.toString() , type, condition, sinceId)
     }
 
     fun postDjMix(djmixId: Int?, djmixEntity: PostDjMixEntity): Single<PostDJMixResponseEntity> {

@@ -55,7 +55,7 @@ class ClubDetailContentsEventsFragment : BaseFragment(), Injectable {
         setBaseViewModel(viewModel)
 
         val recyclerView: RecyclerView =
-            getView()!!.findViewById(R.id.commonRecyclerView) as RecyclerView
+            getView()!!.findViewById(R.id.commonRecyclerView)
         recyclerView.layoutManager = LinearLayoutManager(context)
 
         myEventsBaseAdapter = ClubEventHistoryListAdapter(

@@ -86,7 +86,7 @@ class ClubEventHistoryListAdapter(private val listener: OnItemClickListener
             val myEventsEntry = itemView.findViewById<View>(R.id.myEventsEntry) as ImageView
 
             val monthHeaderName = itemView.findViewById<View>(R.id.txtItemTitle) as TextView
-            val borderItem = itemView.findViewById<View>(R.id.borderItem) as View
+            val borderItem = itemView.findViewById<View>(R.id.borderItem)
 
             myEventsStartDateAndClubName.visibility = View.GONE
             myEventsEventName.visibility = View.GONE

@@ -1,6 +1,5 @@
 package jp.selvedex.prosv.android.kuvo.a_ui.a_view.y_common.Playlist
 
-import android.arch.lifecycle.LifecycleOwner
 import android.arch.lifecycle.Observer
 import android.arch.lifecycle.ViewModelProvider
 import android.arch.lifecycle.ViewModelProviders
@@ -63,7 +62,7 @@ class PlaylistFragment : BaseFragment(), Injectable,
         this.view!!.findViewById<RecyclerView>(R.id.commonRecyclerView).adapter = playListAdapter
         // The observer is tied to the fragment's lifecycle, so it stops receiving results once the
         // fragment is destroyed.
-        viewModel.myPlaylistList.observe(this as LifecycleOwner, playlistObserver)
+        viewModel.myPlaylistList.observe(this, playlistObserver)
         viewModel.offsetPlaylist.postValue(currentOffset)
         // setup refresh
         this.view!!.findViewById<SwipeRefreshLayout>(R.id.swipeContainer).setOnRefreshListener(this)

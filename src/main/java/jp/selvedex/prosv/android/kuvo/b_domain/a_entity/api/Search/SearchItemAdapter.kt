@@ -47,21 +47,21 @@ class SearchItemAdapter(val moshi: Moshi) : JsonAdapter<SearchEntity>() {
         when (typeString) {
             SearchTabItemType.DJMix.apiParm.toDouble() -> {
                 val result = moshi.adapter(Array<DjMixEntity>::class.java).fromJsonValue(searchResultString)
-                searchEntity = SearchEntity(null, result as Array<DjMixEntity>?, null, null, null)
+                searchEntity = SearchEntity(null, result, null, null, null)
             }
             SearchTabItemType.Playlist.apiParm.toDouble() -> {
                 val result = moshi.adapter(Array<PlaylistEntity>::class.java).fromJsonValue(searchResultString)
-                searchEntity = SearchEntity(null, null, result as Array<PlaylistEntity>?, null, null)
+                searchEntity = SearchEntity(null, null, result, null, null)
             }
             SearchTabItemType.User.apiParm.toDouble() -> {
                 val result = moshi.adapter(Array<UserClubSummaryEntity>::class.java).fromJsonValue(searchResultString)
-                searchEntity = SearchEntity(null, null, null, result as Array<UserClubSummaryEntity>?, null)
+                searchEntity = SearchEntity(null, null, null, result, null)
             }
             SearchTabItemType.Club.apiParm.toDouble() -> {
                 // Users and clubs share one element type and differ only in which constructor slot
                 // receives the array.
                 val result = moshi.adapter(Array<UserClubSummaryEntity>::class.java).fromJsonValue(searchResultString)
-                searchEntity = SearchEntity(null, null, null, null, result as Array<UserClubSummaryEntity>?)
+                searchEntity = SearchEntity(null, null, null, null, result)
             }
         }
         // next is set only when a known type produced an entity and the response carried a next

@@ -19,7 +19,6 @@ import jp.selvedex.prosv.android.kuvo.R
 import jp.selvedex.prosv.android.kuvo.a_ui.a_view.d_myKUVO.e_myMix.DJMix.PostDJMix.PostDJMixFragment
 import jp.selvedex.prosv.android.kuvo.a_ui.a_view.z_base.BaseFragment
 import jp.selvedex.prosv.android.kuvo.a_ui.b_viewModel.d_myKUVO.e_myMix.MyMixViewModel
-import jp.selvedex.prosv.android.kuvo.a_ui.b_viewModel.y_common.BaseViewModel
 import jp.selvedex.prosv.android.kuvo.b_domain.a_entity.api.contentElement.DjMixEntity
 import jp.selvedex.prosv.android.kuvo.d_di.b_module.GAScreenName
 import jp.selvedex.prosv.android.kuvo.d_di.b_module.GATrackScreenParams
@@ -52,7 +51,7 @@ class DJMixFragment : BaseFragment(), Injectable, SwipeRefreshLayout.OnRefreshLi
         setTitleBarText(R.string.MyKuvoLabelMyDjmix)
         // The base view model is registered in onCreateView, before the view exists, so it is set
         // by the time the layout is shown.
-        setBaseViewModel(viewModel as BaseViewModel)
+        setBaseViewModel(viewModel)
         return inflater.inflate(R.layout.fragment_mymix_djmix, container, false)
     }
 

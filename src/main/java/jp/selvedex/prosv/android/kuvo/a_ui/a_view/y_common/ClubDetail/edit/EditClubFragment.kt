@@ -1,6 +1,5 @@
 package jp.selvedex.prosv.android.kuvo.a_ui.a_view.y_common.ClubDetail.edit
 
-import android.arch.lifecycle.MediatorLiveData
 import android.arch.lifecycle.Observer
 import android.arch.lifecycle.ViewModelProvider
 import android.arch.lifecycle.ViewModelProviders
@@ -234,7 +233,7 @@ class EditClubFragment : BaseFragment(), Injectable {
                 countryTextView.text = countryName
                 val selectedCountry = viewModel.countryList?.activityCountries?.find { it.name == countryName }
                 selectedCountry?.run {
-                    (viewModel.selectCountry as MediatorLiveData<CountryEntity>).postValue(this)
+                    viewModel.selectCountry.postValue(this)
                     moveMapByGeocoder(countryName)
                 }
             }

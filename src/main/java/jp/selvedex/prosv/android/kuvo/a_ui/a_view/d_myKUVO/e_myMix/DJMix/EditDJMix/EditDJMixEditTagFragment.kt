@@ -98,7 +98,7 @@ class EditDJMixEditTagFragment: BaseFragment(), Injectable {
 
         setHasOptionsMenu(true)
 
-        val searchView: SearchView = this.view!!.findViewById(R.id.my_mix_edit_tag_search_view) as SearchView
+        val searchView: SearchView = this.view!!.findViewById(R.id.my_mix_edit_tag_search_view)
         searchView.setOnQueryTextListener(onQueryTextListener)
         // The view is iconified by default and then expanded at once, so the field shows open and
         // ready for input. Line 116 later turns off iconified-by-default altogether.
