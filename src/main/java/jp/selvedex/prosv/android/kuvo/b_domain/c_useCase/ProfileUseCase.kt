@@ -253,7 +253,7 @@ class ProfileUseCase @Inject constructor (private val profileDataSource: Profile
      * limit defaults to 100 and offset to 0. Note that the data source takes offset before limit,
      * the reverse of this signature.
      */
-    fun getUserFavoriteDJMixPlaylist(userId: Int, limit: Int = 100, offset: Int = 0) : Flowable<Result<items<FavoriteItemEntity>, Exception>> {
+    fun getUserFavoriteDJMixPlaylist(userId: Int, limit: Int = AppConstant.fetchEntitiesUnitSize, offset: Int = 0) : Flowable<Result<items<FavoriteItemEntity>, Exception>> {
         return profileDataSource.getUserFavoriteDJMixPlaylistList(authUseCase.currentTokenForAPI, offset, limit, userId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -279,7 +279,7 @@ class ProfileUseCase @Inject constructor (private val profileDataSource: Profile
      * The argument order offset, limit matches the data source, not this method's own parameter
      * order.
      */
-    fun getUserDJMixPlaylist(userId: Int, limit: Int = 100, offset: Int = 0) : Flowable<Result<items<FavoriteItemEntity>, Exception>> {
+    fun getUserDJMixPlaylist(userId: Int, limit: Int = AppConstant.fetchEntitiesUnitSize, offset: Int = 0) : Flowable<Result<items<FavoriteItemEntity>, Exception>> {
         return profileDataSource.getUserDJMixPlaylistList(authUseCase.currentTokenForAPI, offset, limit, userId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -705,7 +705,7 @@ class ProfileUseCase @Inject constructor (private val profileDataSource: Profile
      * Here the id comes first, then the token, offset and limit. The defaults, offset 0 and limit
      * 100, fetch the first hundred users.
      */
-    fun getClubeventLikedUsers(clubeventId: Int, offset: Int = 0, limit: Int = 100) : Flowable<Result<ActionUsersEntity, Exception>>{
+    fun getClubeventLikedUsers(clubeventId: Int, offset: Int = 0, limit: Int = AppConstant.fetchEntitiesUnitSize) : Flowable<Result<ActionUsersEntity, Exception>>{
         return profileDataSource.getClubeventLikedUsers(clubeventId, authUseCase.currentTokenForAPI, offset, limit)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -731,7 +731,7 @@ class ProfileUseCase @Inject constructor (private val profileDataSource: Profile
     /**
      * The same shape as getClubeventLikedUsers, against the joined-users endpoint.
      */
-    fun getClubeventJoinedUsers(clubeventId: Int, offset: Int = 0, limit: Int = 100) : Flowable<Result<ActionUsersEntity, Exception>>{
+    fun getClubeventJoinedUsers(clubeventId: Int, offset: Int = 0, limit: Int = AppConstant.fetchEntitiesUnitSize) : Flowable<Result<ActionUsersEntity, Exception>>{
         return profileDataSource.getClubeventJoinedUsers(clubeventId, authUseCase.currentTokenForAPI, offset, limit)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -758,7 +758,7 @@ class ProfileUseCase @Inject constructor (private val profileDataSource: Profile
     /**
      * The djmix variant of the liked-users lookup, with the same defaults and error mapping.
      */
-    fun getDJMixLikedUsers(djmixId: Int, offset: Int = 0, limit: Int = 100) : Flowable<Result<ActionUsersEntity, Exception>>{
+    fun getDJMixLikedUsers(djmixId: Int, offset: Int = 0, limit: Int = AppConstant.fetchEntitiesUnitSize) : Flowable<Result<ActionUsersEntity, Exception>>{
         return profileDataSource.getDJMixLikedUsers(djmixId, authUseCase.currentTokenForAPI, offset, limit)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
@@ -785,7 +785,7 @@ class ProfileUseCase @Inject constructor (private val profileDataSource: Profile
     /**
      * Reaction users for a mix. The error mapping is the same as for the liked users.
      */
-    fun getDJMixReactionUsers(djmixId: Int, offset: Int = 0, limit: Int = 100) : Flowable<Result<ActionUsersEntity, Exception>>{
+    fun getDJMixReactionUsers(djmixId: Int, offset: Int = 0, limit: Int = AppConstant.fetchEntitiesUnitSize) : Flowable<Result<ActionUsersEntity, Exception>>{
         return profileDataSource.getDJMixReactionUsers(djmixId, authUseCase.currentTokenForAPI, offset, limit)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
@@ -811,7 +811,7 @@ class ProfileUseCase @Inject constructor (private val profileDataSource: Profile
     /**
      * eventId is forwarded as the playlist identifier to getPlaylistLikedUsers.
      */
-    fun getPlaylistLikedUsers(eventId: Int, offset: Int = 0, limit: Int = 100) : Flowable<Result<ActionUsersEntity, Exception>>{
+    fun getPlaylistLikedUsers(eventId: Int, offset: Int = 0, limit: Int = AppConstant.fetchEntitiesUnitSize) : Flowable<Result<ActionUsersEntity, Exception>>{
         return profileDataSource.getPlaylistLikedUsers(eventId, authUseCase.currentTokenForAPI, offset, limit)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

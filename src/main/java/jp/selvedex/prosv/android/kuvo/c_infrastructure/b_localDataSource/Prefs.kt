@@ -119,7 +119,7 @@ class Prefs : PrefsInterface {
 
     //イレギュラー再生
     override var playerDjMixId : Int
-        get() = pref.getInt(KEY_PLAYER_DJMIX_ID, 0)
+        get() = pref.getInt(KEY_PLAYER_DJMIX_ID, AppConstant.initPlayerDjMixId)
         set(value){pref.edit().putInt(KEY_PLAYER_DJMIX_ID, value).apply()}
 
     override var isPlaying : Boolean
@@ -156,7 +156,7 @@ class Prefs : PrefsInterface {
         set(value){pref.edit().putString(KEY_PUSH_ROUTING_PARAM, value).apply()}
 
     override var lastNotificationId : Int
-        get() = pref.getInt(KEY_LAST_NOTIFICATION_ID, 0)
+        get() = pref.getInt(KEY_LAST_NOTIFICATION_ID, AppConstant.initNotificationId)
         set(value){pref.edit().putInt(KEY_LAST_NOTIFICATION_ID, value).apply()}
 
     //Club map

@@ -27,6 +27,7 @@ import jp.selvedex.prosv.android.kuvo.c_infrastructure.b_localDataSource.Prefs
 
 import javax.inject.Inject
 import javax.inject.Singleton
+import jp.selvedex.prosv.android.kuvo.b_domain.b_valueObject.AppConstant
 
 @Singleton
 class ProfileDataSource @Inject constructor(
@@ -164,7 +165,7 @@ class ProfileDataSource @Inject constructor(
     fun getUserFavoriteDJMixPlaylistList(
         token: String,
         offset: Int = 0,
-        limit: Int = 100,
+        limit: Int = AppConstant.fetchEntitiesUnitSize,
         userId: Int
     ): Single<items<FavoriteItemEntity>> {
         return remoteDataSource.fetchUserFavoriteDJMixPlaylistList(token, offset, limit, userId)
@@ -296,7 +297,7 @@ class ProfileDataSource @Inject constructor(
     fun getUserDJMixPlaylistList(
         token: String,
         offset: Int = 0,
-        limit: Int = 100,
+        limit: Int = AppConstant.fetchEntitiesUnitSize,
         userId: Int
     ): Single<items<FavoriteItemEntity>> {
         return remoteDataSource.fetchUserDJMixPlaylistList(token, offset, limit, userId)
@@ -353,7 +354,7 @@ class ProfileDataSource @Inject constructor(
         clubeventId: Int,
         token: String?,
         offset: Int = 0,
-        limit: Int = 100
+        limit: Int = AppConstant.fetchEntitiesUnitSize
     ): Single<ActionUsersEntity> {
         return remoteDataSource.getClubeventLikedUsers(clubeventId, token, offset, limit)
             .doOnError { throwable -> throwable.printStackTrace() }
@@ -364,7 +365,7 @@ class ProfileDataSource @Inject constructor(
         clubeventId: Int,
         token: String?,
         offset: Int = 0,
-        limit: Int = 100
+        limit: Int = AppConstant.fetchEntitiesUnitSize
     ): Single<ActionUsersEntity> {
         return remoteDataSource.getClubeventJoinedUsers(clubeventId, token, offset, limit)
             .doOnError { throwable -> throwable.printStackTrace() }
@@ -379,7 +380,7 @@ class ProfileDataSource @Inject constructor(
         djmixId: Int,
         token: String?,
         offset: Int = 0,
-        limit: Int = 100
+        limit: Int = AppConstant.fetchEntitiesUnitSize
     ): Single<ActionUsersEntity> {
         return remoteDataSource.getDJMixLikedUsers(djmixId, token, offset, limit)
             .doOnError { throwable -> throwable.printStackTrace() }
@@ -390,7 +391,7 @@ class ProfileDataSource @Inject constructor(
         djmixId: Int,
         token: String?,
         offset: Int = 0,
-        limit: Int = 100
+        limit: Int = AppConstant.fetchEntitiesUnitSize
     ): Single<ActionUsersEntity> {
         return remoteDataSource.getDJMixReactionUsers(djmixId, token, offset, limit)
             .doOnError { throwable -> throwable.printStackTrace() }
@@ -401,7 +402,7 @@ class ProfileDataSource @Inject constructor(
         eventId: Int,
         token: String?,
         offset: Int = 0,
-        limit: Int = 100
+        limit: Int = AppConstant.fetchEntitiesUnitSize
     ): Single<ActionUsersEntity> {
         return remoteDataSource.getPlaylistLikedUsers(eventId, token, offset, limit)
             .doOnError { throwable -> throwable.printStackTrace() }

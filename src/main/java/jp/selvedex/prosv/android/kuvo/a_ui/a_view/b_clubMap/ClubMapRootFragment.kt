@@ -491,7 +491,7 @@ class ClubMapRootFragment : BaseFragment(), Injectable, LocationListener, Google
                         if (locationManager!!.isProviderEnabled(LocationManager.GPS_PROVIDER)) {
                             debugLog("onViewCreated", "11")
                             locationManager?.requestLocationUpdates(LocationManager.GPS_PROVIDER,
-                                    1000L, 50.0f, this@ClubMapRootFragment)
+                                    AppConstant.gpsMinTime, AppConstant.gpsDistanceMove, this@ClubMapRootFragment)
                             // GPS runs first, so a last-known GPS fix wins over the network one.
                             if (currentLocation == null) {
                                 debugLog("onViewCreated", "12")
@@ -502,7 +502,7 @@ class ClubMapRootFragment : BaseFragment(), Injectable, LocationListener, Google
                         if (locationManager!!.isProviderEnabled(LocationManager.NETWORK_PROVIDER)) {
                             debugLog("onViewCreated", "14")
                             locationManager?.requestLocationUpdates(LocationManager.NETWORK_PROVIDER,
-                                    1000L, 50.0f, this@ClubMapRootFragment)
+                                    AppConstant.gpsMinTime, AppConstant.gpsDistanceMove, this@ClubMapRootFragment)
                             // Network last-known fix is used only when GPS gave nothing usable.
                             if (currentLocation == null) {
                                 debugLog("onViewCreated", "15")

@@ -23,6 +23,7 @@ import jp.selvedex.prosv.android.kuvo.b_domain.a_entity.api.SoundSource.DataSour
 import jp.selvedex.prosv.android.kuvo.b_domain.a_entity.api.contentElement.DjMixWrapEntity
 import jp.selvedex.prosv.android.kuvo.c_infrastructure.b_localDataSource.Prefs
 import jp.selvedex.prosv.android.kuvo.d_di.b_module.ContextModule
+import jp.selvedex.prosv.android.kuvo.b_domain.b_valueObject.AppConstant
 
 /**
  * The player: one WebView for the whole app that holds the YouTube or Mixcloud web player of the
@@ -147,7 +148,7 @@ function kuvoPlay(){w.play()}function kuvoPause(){w.pause()}function kuvoSeek(s)
         playerSongTime.value = PlayerSongTime(0, (djMixWrapEntity.djmix?.totalMsec ?: 0) / 1000)
 
         Prefs().apply {
-            playerDjMixId = djMixWrapEntity.djmix?.djmixId ?: 0
+            playerDjMixId = djMixWrapEntity.djmix?.djmixId ?: AppConstant.initPlayerDjMixId
             currentSourceType = musicSource.value
             currentVideoId = videoID
             isPlaying = false

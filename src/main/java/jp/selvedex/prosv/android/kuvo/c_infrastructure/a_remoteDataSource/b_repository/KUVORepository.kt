@@ -188,14 +188,14 @@ class KUVORepository @Inject constructor(private val kuvoService: KUVOService) {
     /**
      * With the defaults this asks for the first 100 entries, offset 0 and limit 100.
      */
-    fun fetchUserFavoriteDJMixPlaylistList(token: String, offset: Int = 0, limit: Int = 100, userId: Int): Single<items<FavoriteItemEntity>> {
+    fun fetchUserFavoriteDJMixPlaylistList(token: String, offset: Int = 0, limit: Int = AppConstant.fetchEntitiesUnitSize, userId: Int): Single<items<FavoriteItemEntity>> {
         return kuvoService.fetchUserFavoriteDJMixPlaylistList(userId, token, CLIENT_KEY, AppConstant.apiVersion4.toString(), offset, limit)
     }
 
     /**
      * The same defaults apply, offset 0 and limit 100.
      */
-    fun fetchUserDJMixPlaylistList(token: String, offset: Int = 0, limit: Int = 100, userId: Int): Single<items<FavoriteItemEntity>> {
+    fun fetchUserDJMixPlaylistList(token: String, offset: Int = 0, limit: Int = AppConstant.fetchEntitiesUnitSize, userId: Int): Single<items<FavoriteItemEntity>> {
         return kuvoService.fetchUserDJMixPlaylistList(userId, token, CLIENT_KEY, AppConstant.apiVersion4.toString(), offset, limit)
     }
 

@@ -38,6 +38,7 @@ import jp.selvedex.prosv.android.kuvo.c_infrastructure.b_localDataSource.Prefs
 import retrofit2.HttpException
 
 import timber.log.Timber
+import jp.selvedex.prosv.android.kuvo.b_domain.b_valueObject.openFlg
 
 class EditProfileViewModel @Inject constructor(
                                                private val activityCountryUseCase: ActivityCountryUseCase,
@@ -81,7 +82,7 @@ class EditProfileViewModel @Inject constructor(
             Prefs().activityAreaIdByUser = modifiedProfile!!.activityAreaId
 
             //保存(公開設定：openFlagが１の場合はtrue, 0 の場合false)
-            val public = modifiedProfile!!.openFlag == 1
+            val public = modifiedProfile!!.openFlag == openFlg.PUBLIC.apiValue
             // openFlag 1 maps to public, and any other value, including 0, maps to private.
             Prefs().isPublic = public
 
@@ -229,7 +230,7 @@ class EditProfileViewModel @Inject constructor(
         // downloaded profile. This has no effect before the profile has loaded.
         modifiedProfile?.also {
             // 公開設定を保存する
-            Prefs().isPublic = it.openFlag == 1
+            Prefs().isPublic = it.openFlag == openFlg.PUBLIC.apiValue
             Prefs().activityAreaIdForDiscoverLocal = it.activityAreaId
         }
     }
@@ -244,7 +245,7 @@ class EditProfileViewModel @Inject constructor(
                 Prefs().activityAreaIdByUser = modifiedProfile!!.activityAreaId
 
                 // 公開設定を保存する
-                Prefs().isPublic = modifiedProfile!!.openFlag == 1
+                Prefs().isPublic = modifiedProfile!!.openFlag == openFlg.PUBLIC.apiValue
             }.doOnError {
                 Timber.d(it)
             }.onErrorResumeNext { e: Throwable ->

@@ -364,7 +364,7 @@ class ClubDetailViewModel @Inject constructor(val authUseCase: AuthUseCase,
 
     val registFollow: EventMake<PostFollowParams, FollowResponseEntity> = EventMake(this) {
         /**
-         * A currently followed target sends "1", otherwise "0"; the type argument is fixed to "1".
+         * A currently followed target sends "1", otherwise "0"; the type argument is fixed to TYPE_DJ.
          */
         val registerFlg =
                 if (it!!.isCurrentlyFollowed)
@@ -372,7 +372,7 @@ class ClubDetailViewModel @Inject constructor(val authUseCase: AuthUseCase,
                 else
                     "0"
 
-        registFollow(registerFlg, "1", it.id.toString())
+        registFollow(registerFlg, TYPE_DJ, it.id.toString())
     }
 
     private fun registFollow(registerFlg: String, type: String, follow: String): LiveData<FollowResponseEntity> {

@@ -21,6 +21,7 @@ import jp.selvedex.prosv.android.kuvo.b_domain.c_useCase.ClubUseCase
 import jp.selvedex.prosv.android.kuvo.b_domain.c_useCase.ProfileUseCase
 import jp.selvedex.prosv.android.kuvo.c_infrastructure.a_remoteDataSource.AbsentLiveData
 import jp.selvedex.prosv.android.kuvo.c_infrastructure.b_localDataSource.Prefs
+import jp.selvedex.prosv.android.kuvo.b_domain.a_entity.api.Club.ChatItemTypeEnum
 
 class ClubEventChatViewModel @Inject constructor(
     private val clubUseCase: ClubUseCase,
@@ -53,7 +54,7 @@ class ClubEventChatViewModel @Inject constructor(
     private var result: LiveData<APIResponseEntity> = chatPostFlag.switchMap {
         when(chatPostFlag.value?.let { it }) {
             true -> {
-                when (chatItemType == 1 && description != null) {
+                when (chatItemType == ChatItemTypeEnum.Text.apiValue && description != null) {
                     true -> postChatItem(clubeventId, chatItemType, description, imageUrl)
                     else -> AbsentLiveData.create()
                 }
@@ -69,7 +70,7 @@ class ClubEventChatViewModel @Inject constructor(
     private var mediaResult: LiveData<APIResponseEntity> = mediaChatPostFlag.switchMap {
         when(mediaChatPostFlag.value?.let { it }) {
             true -> {
-                when (chatItemType == 2 && imageUrl != null) {
+                when (chatItemType == ChatItemTypeEnum.Image.apiValue && imageUrl != null) {
                     true -> postChatItem(clubeventId, chatItemType, description, imageUrl)
                     else -> AbsentLiveData.create()
                 }

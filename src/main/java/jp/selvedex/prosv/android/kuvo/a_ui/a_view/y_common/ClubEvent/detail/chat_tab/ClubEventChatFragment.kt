@@ -269,7 +269,7 @@ class ClubEventChatFragment : PickerBaseFragment(), Injectable {
         // triggerViewModelReloadingChat first creates the handler it is null, and then no poll is
         // scheduled.
         this.chatReloadHandler?.removeCallbacksAndMessages(null)
-        this.chatReloadHandler?.postDelayed(this.chatReloadRunnable, 5 * 1000)
+        this.chatReloadHandler?.postDelayed(this.chatReloadRunnable, CHAT_ROOP_TIME)
     }
 
     /**

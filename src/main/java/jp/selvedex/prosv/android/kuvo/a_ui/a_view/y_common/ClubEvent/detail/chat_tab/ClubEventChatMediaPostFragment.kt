@@ -24,6 +24,7 @@ import jp.selvedex.prosv.android.kuvo.d_di.b_module.GAScreenName
 import jp.selvedex.prosv.android.kuvo.d_di.b_module.GATrackEventParams
 import jp.selvedex.prosv.android.kuvo.d_di.b_module.GATrackScreenParams
 import jp.selvedex.prosv.android.kuvo.d_di.c_component.Injectable
+import jp.selvedex.prosv.android.kuvo.b_domain.a_entity.api.Club.ChatItemTypeEnum
 
 /**
  * Shows the picked image and posts it to the event chat: the post icon starts the upload, and a
@@ -105,7 +106,7 @@ class ClubEventChatMediaPostFragment : BaseFragment(), Injectable {
         dismissProgress()
         if (it != null) {
             viewModel.setImageUrl(it.url)
-            viewModel.setChatItemType(2)
+            viewModel.setChatItemType(ChatItemTypeEnum.Image.apiValue)
             viewModel.mediaChatPostFlag.postValue(true)
         }
     }

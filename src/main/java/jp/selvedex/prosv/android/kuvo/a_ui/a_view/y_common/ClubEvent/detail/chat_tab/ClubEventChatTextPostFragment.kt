@@ -27,6 +27,7 @@ import jp.selvedex.prosv.android.kuvo.d_di.b_module.GAScreenName
 import jp.selvedex.prosv.android.kuvo.d_di.b_module.GATrackEventParams
 import jp.selvedex.prosv.android.kuvo.d_di.b_module.GATrackScreenParams
 import jp.selvedex.prosv.android.kuvo.d_di.c_component.Injectable
+import jp.selvedex.prosv.android.kuvo.b_domain.a_entity.api.Club.ChatItemTypeEnum
 
 /**
  * Text chat post screen. Input is capped at 140 characters, and empty text shows an alert instead
@@ -127,7 +128,7 @@ class ClubEventChatTextPostFragment : BaseFragment(), Injectable {
 
             // Read on every tap so the view model gets the current text.
             viewModel.setDescription(editText.text.toString())
-            viewModel.setChatItemType(1)
+            viewModel.setChatItemType(ChatItemTypeEnum.Text.apiValue)
 
             // メモ入力文字数が０文字のときは独自のAlertを表示
             if (viewModel.getDescription().isNullOrEmpty()) {
