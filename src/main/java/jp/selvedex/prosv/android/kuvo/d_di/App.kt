@@ -25,7 +25,7 @@ class App : DaggerApplication() {
         ContextModule.instance.setAppContext(this)
         super.onCreate()
         Timber.plant(Timber.DebugTree())
-        GAModule.instance.GAModule(this)
+        GAModule.instance.setUp(this)
         NotificationRootingBuilder.prepareNotification()
         appLifecycleCallbacks.onCreate(this)
     }

@@ -26,7 +26,7 @@ class KUVONotifire : BroadcastReceiver() {
             if (NotificationManagerCompat.from(context).areNotificationsEnabled()) {
                 NotificationRootingBuilder.popUpNotification(
                     context = context,
-                    requestCode = type,
+                    routingType = type,
                     titleText = message,
                     param = null
                 )

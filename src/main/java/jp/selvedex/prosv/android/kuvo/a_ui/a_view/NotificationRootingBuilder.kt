@@ -226,17 +226,17 @@ class NotificationRootingBuilder {
         }
 
         fun popUpNotification(context:Context
-                              , requestCode: FragmentRoutingType
+                              , routingType: FragmentRoutingType
                               , titleText: String
                               , param : Int?) {
             //Intent生成
             val intent = Intent(context, MainActivity::class.java)
             //通知から起動された時点で遷移先となるIDのkeyに対してvalueを代入
-            intent.putExtra("moveTo", requestCode.requestCode)
+            intent.putExtra("moveTo", routingType.requestCode)
             // The lookup goes by requestCode, so when two routing types share a code the first one
             // declared in the enum decides which extra is added.
             FragmentRoutingType.values().find {
-                it.requestCode == requestCode.requestCode
+                it.requestCode == routingType.requestCode
             }?.let {
                 when (it) {
                     // These targets are root screens that need no id, so only "moveTo" is put on
@@ -262,7 +262,7 @@ class NotificationRootingBuilder {
             }
             //PendingIntent生成
             val contentIntent = PendingIntent.getActivity(context,
-                    requestCode.requestCode, intent, PendingIntent.FLAG_UPDATE_CURRENT)
+                    routingType.requestCode, intent, PendingIntent.FLAG_UPDATE_CURRENT)
             val builder: NotificationCompat.Builder
 
             if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.O) {

@@ -30,9 +30,9 @@ class LocalDataUtil(val mContext: Context) {
     fun <T : Serializable> load(entityName: String): T? {
         var result: Serializable? = null
         try {
-            val oos = ObjectInputStream(mContext.openFileInput(entityName))
-            result = oos.readObject() as Serializable
-            oos.close()
+            val ois = ObjectInputStream(mContext.openFileInput(entityName))
+            result = ois.readObject() as Serializable
+            ois.close()
         } catch (e: IOException) {
             e.printStackTrace()
         } catch (e: ClassNotFoundException) {

@@ -21,10 +21,9 @@ class GAModule {
     lateinit var sFirebaseAnalytics: FirebaseAnalytics
 
     /**
-     * This is an ordinary method, not a constructor. The shared instance is built empty and only
-     * becomes usable after this call.
+     * The shared instance is built empty and only becomes usable after this call.
      */
-    fun GAModule(application: Application) {
+    fun setUp(application: Application) {
         // Obtain the shared Analytics instance.
         sAnalytics = GoogleAnalytics.getInstance(application)
 

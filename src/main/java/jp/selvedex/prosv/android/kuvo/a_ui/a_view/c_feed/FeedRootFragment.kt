@@ -115,8 +115,8 @@ class FeedRootFragment : BaseFragment(), Injectable, SwipeRefreshLayout.OnRefres
                         }
                     }
                     6 -> {
-                        it.params?.clubevent?.clubeventId?.toInt()?.let { clubId ->
-                            val nextVC = ClubEventFragment.newInstance(clubId)
+                        it.params?.clubevent?.clubeventId?.toInt()?.let { clubeventId ->
+                            val nextVC = ClubEventFragment.newInstance(clubeventId)
                             mFragmentNavigation.pushFragment(nextVC)
                         }
                     }
@@ -132,31 +132,31 @@ class FeedRootFragment : BaseFragment(), Injectable, SwipeRefreshLayout.OnRefres
                         }
                     }
                     9 -> {
-                        it.params?.clubevent?.clubeventId?.toInt()?.let { clubId ->
-                            val nextVC = ClubEventFragment.newInstance(clubId)
+                        it.params?.clubevent?.clubeventId?.toInt()?.let { clubeventId ->
+                            val nextVC = ClubEventFragment.newInstance(clubeventId)
                             mFragmentNavigation.pushFragment(nextVC)
                         }
                     }
                     10 -> {
-                        it.params?.clubevent?.clubeventId?.toInt()?.let { clubId ->
-                            val nextVC = ClubEventFragment.newInstance(clubId)
+                        it.params?.clubevent?.clubeventId?.toInt()?.let { clubeventId ->
+                            val nextVC = ClubEventFragment.newInstance(clubeventId)
                             mFragmentNavigation.pushFragment(nextVC)
                         }
                     }
                     16 -> {
-                        it.params?.playlist?.eventId?.toInt()?.let { djmixId ->
-                            mFragmentNavigation.pushFragment(PlayListDetailFragment.newInstance(djmixId))
+                        it.params?.playlist?.eventId?.toInt()?.let { eventId ->
+                            mFragmentNavigation.pushFragment(PlayListDetailFragment.newInstance(eventId))
                         }
                     }
                     17 -> {
-                        it.params?.clubevent?.clubeventId?.toInt()?.let { clubId ->
-                            val nextVC = ClubEventFragment.newInstance(clubId)
+                        it.params?.clubevent?.clubeventId?.toInt()?.let { clubeventId ->
+                            val nextVC = ClubEventFragment.newInstance(clubeventId)
                             mFragmentNavigation.pushFragment(nextVC)
                         }
                     }
                     18 -> {
-                        it.params?.clubevent?.clubeventId?.toInt()?.let { clubId ->
-                            val nextVC = ClubEventFragment.newInstance(clubId)
+                        it.params?.clubevent?.clubeventId?.toInt()?.let { clubeventId ->
+                            val nextVC = ClubEventFragment.newInstance(clubeventId)
                             mFragmentNavigation.pushFragment(nextVC)
                         }
                     }
@@ -174,36 +174,36 @@ class FeedRootFragment : BaseFragment(), Injectable, SwipeRefreshLayout.OnRefres
                         }, null)
                     }
                     14 -> {
-                        it.params?.clubevent?.clubeventId?.toInt()?.let { clubId ->
-                            val nextVC = ClubEventFragment.newInstance(clubId)
+                        it.params?.clubevent?.clubeventId?.toInt()?.let { clubeventId ->
+                            val nextVC = ClubEventFragment.newInstance(clubeventId)
                             mFragmentNavigation.pushFragment(nextVC)
                         }
                     }
                     15 -> {
-                        it.params?.playlist?.eventId?.toInt()?.let { djmixId ->
-                            mFragmentNavigation.pushFragment(PlayListDetailFragment.newInstance(djmixId))
+                        it.params?.playlist?.eventId?.toInt()?.let { eventId ->
+                            mFragmentNavigation.pushFragment(PlayListDetailFragment.newInstance(eventId))
                         }
                     }
                     3 -> {
-                        it.params?.playlist?.eventId?.toInt()?.let { djmixId ->
-                            mFragmentNavigation.pushFragment(PlayListDetailFragment.newInstance(djmixId))
+                        it.params?.playlist?.eventId?.toInt()?.let { eventId ->
+                            mFragmentNavigation.pushFragment(PlayListDetailFragment.newInstance(eventId))
                         }
                     }
                     4 -> {
-                        it.params?.clubevent?.clubeventId?.toInt()?.let { clubId ->
-                            val nextVC = ClubEventFragment.newInstance(clubId)
+                        it.params?.clubevent?.clubeventId?.toInt()?.let { clubeventId ->
+                            val nextVC = ClubEventFragment.newInstance(clubeventId)
                             mFragmentNavigation.pushFragment(nextVC)
                         }
                     }
                     5 -> {
-                        it.params?.clubevent?.clubeventId?.toInt()?.let { clubId ->
-                            val nextVC = ClubEventFragment.newInstance(clubId)
+                        it.params?.clubevent?.clubeventId?.toInt()?.let { clubeventId ->
+                            val nextVC = ClubEventFragment.newInstance(clubeventId)
                             mFragmentNavigation.pushFragment(nextVC)
                         }
                     }
                     7 -> {
-                        it.params?.clubevent?.clubeventId?.toInt()?.let { clubId ->
-                            val nextVC = ClubEventFragment.newInstance(clubId)
+                        it.params?.clubevent?.clubeventId?.toInt()?.let { clubeventId ->
+                            val nextVC = ClubEventFragment.newInstance(clubeventId)
                             mFragmentNavigation.pushFragment(nextVC)
                         }
                     }
@@ -213,8 +213,8 @@ class FeedRootFragment : BaseFragment(), Injectable, SwipeRefreshLayout.OnRefres
                         }
                     }
                     12 -> {
-                        it.params?.playlist?.eventId?.toInt()?.let { djmixId ->
-                            mFragmentNavigation.pushFragment(PlayListDetailFragment.newInstance(djmixId))
+                        it.params?.playlist?.eventId?.toInt()?.let { eventId ->
+                            mFragmentNavigation.pushFragment(PlayListDetailFragment.newInstance(eventId))
                         }
                     }
                 }
@@ -360,10 +360,10 @@ class FeedRootFragment : BaseFragment(), Injectable, SwipeRefreshLayout.OnRefres
         override fun onScrolled(recyclerView: RecyclerView?, dx: Int, dy: Int) {
             super.onScrolled(recyclerView, dx, dy)
             recyclerView?.run {
-                val bottom = canScrollVertically(1) // 下へのスクロール判定
+                val canScrollDown = canScrollVertically(1) // 下へのスクロール判定
 
                 // 下限に達した場合
-                if (!bottom && currentOffset > 0) {
+                if (!canScrollDown && currentOffset > 0) {
                     // Paging is triggered only once the list can no longer scroll down and at
                     // least one page has already loaded. This leaves the offset-0 load to
                     // viewDidAppear and onRefresh, so a short or empty list does not keep

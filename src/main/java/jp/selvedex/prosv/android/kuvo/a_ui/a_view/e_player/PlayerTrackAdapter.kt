@@ -88,7 +88,7 @@ class PlayerTrackAdapter(private val listener: OnItemClickListener, val context:
                 purchaseButton.visibility = View.GONE
             } else {
                 val url = entity.purchaseLink!!
-                val trackName = entity.beatportId
+                val beatportId = entity.beatportId
                 // Only links containing "junodownload" show the button; iTunes and all other links
                 // hide it.
                 when {
@@ -98,8 +98,8 @@ class PlayerTrackAdapter(private val listener: OnItemClickListener, val context:
                             // Tapping asks for confirmation first; the browser opens only from the
                             // confirm callback.
                             ConfirmDialogHandler(context, ConfirmDialogType.OpenOtherApp, DialogInterface.OnClickListener { didlog, p1 ->
-                                if (!trackName.isNullOrEmpty()) {
-                                    GAModule.gaTrackEvent(GATrackEventParams(GAEventCategory.DJMIX, "External_Store", "JUNO-$trackName"))
+                                if (!beatportId.isNullOrEmpty()) {
+                                    GAModule.gaTrackEvent(GATrackEventParams(GAEventCategory.DJMIX, "External_Store", "JUNO-$beatportId"))
                                 }
                                 val browserIntent = Intent(Intent.ACTION_VIEW, Uri.parse(url))
                                 // A null options bundle starts the activity with default options.

@@ -43,8 +43,8 @@ class CustomIconFaceUtil private constructor() {
         val INSTANCE = CustomIconFaceUtil()
     }
 
-    fun prependIcon(type: IconType, text: Int?): SpannableStringBuilder {
-        return prependIcon(type, text, " ")
+    fun prependIcon(type: IconType, count: Int?): SpannableStringBuilder {
+        return prependIcon(type, count, " ")
     }
 
     fun prependIcon(iconType: IconType, count: Int?, separator: String): SpannableStringBuilder {

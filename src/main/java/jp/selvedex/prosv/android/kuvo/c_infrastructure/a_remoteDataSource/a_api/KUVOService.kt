@@ -107,11 +107,11 @@ interface KUVOService {
 
     /**
      * いいね FollowLike種別判定getapi
-     * @param listItem    : [Query] id of the target
+     * @param id    : [Query] id of the target
      * @param type        : [Query] type of the target
      */
     @GET("/kuvoapi/status/followlike")
-    fun fetchFollowLike(@Query("id") listItem : String, @Query("type") type : String,
+    fun fetchFollowLike(@Query("id") id : String, @Query("type") type : String,
                         @Query("version") apiVersion: String, @Query("clientkey") clientKey: String,
                         @Query("token") userToken: String): Single<StatusWrapperEntity>
 
@@ -171,10 +171,10 @@ interface KUVOService {
 
     /**
      * About - User get API
-     * @param listItem : user id
+     * @param userId : user id
      */
     @GET("/kuvoapi/user/{userId}/profile")
-    fun fetchUserProfile(@Path("userId") listItem: Int,
+    fun fetchUserProfile(@Path("userId") userId: Int,
                          @Query("token") userToken: String,
                          @Query("clientkey") clientKey: String,
                          @Query("version") apiVersion: String): Single<ProfileEntity>
@@ -196,7 +196,7 @@ interface KUVOService {
      * @param apiVersion : non-nullable user's version
      */
     @GET("/kuvoapi/user/{userId}/clubevent_history")
-    fun fetchUserClubEventHistory(@Path("userId") listItem: Int,
+    fun fetchUserClubEventHistory(@Path("userId") userId: Int,
                                   @Query("token") userToken: String,
                                   @Query("clientkey") clientKey: String,
                                   @Query("version") apiVersion: String):
@@ -209,7 +209,7 @@ interface KUVOService {
      * @param apiVersion : non-nullable user's version
      */
     @GET("/kuvoapi/club/{clubId}/clubevent_history")
-    fun fetchClubEventHistory(@Path("clubId") listItem: Int,
+    fun fetchClubEventHistory(@Path("clubId") clubId: Int,
                               @Query("token") userToken: String?,
                               @Query("clientkey") clientKey: String,
                               @Query("version") apiVersion: String):
@@ -254,13 +254,13 @@ interface KUVOService {
 
     /**
      * About - User follow List get API
-     * @param listItem : [Path] user id
+     * @param userId : [Path] user id
      * @param followType : [Path] kind of list to get
      * @param token : User current token
      * @param offset : [Query] pagination offset
      */
     @GET("/kuvoapi/user/{userId}/{followType}")
-    fun fetchUserFollowList(@Path("userId") listItem : Int,
+    fun fetchUserFollowList(@Path("userId") userId : Int,
                             @Path("followType") followType: String,
                             @Query("token") token: String,
                             @Query("clientkey") clientkey: String,
@@ -392,7 +392,7 @@ interface KUVOService {
      * @param apiVersion : non-nullable user's version
      */
     @GET("/kuvoapi/user/{userId}/like/clubevent")
-    fun fetchUserFavoriteEventList(@Path("userId") listItem: Int,
+    fun fetchUserFavoriteEventList(@Path("userId") userId: Int,
                                    @Query("token") userToken: String, @Query("clientkey") clientKey: String,
                                    @Query("version") apiVersion: String, @Query("offset") offsetNo: Int, @Query("limit") limit: Int): Single<List<ClubEventEntity>>
 
@@ -403,7 +403,7 @@ interface KUVOService {
      * @param apiVersion : non-nullable user's version
      */
     @GET("/kuvoapi/user/{userId}/like/clubevent")
-    fun fetchUserFavoriteLikeEventList(@Path("userId") listItem: Int,
+    fun fetchUserFavoriteLikeEventList(@Path("userId") userId: Int,
                                    @Query("token") userToken: String, @Query("clientkey") clientKey: String,
                                    @Query("version") apiVersion: String, @Query("offset") offsetNo: Int, @Query("limit") limit: Int): Single<ClubEventLikeEntity>
 
@@ -429,7 +429,7 @@ interface KUVOService {
     fun fetchDiscover(@Query("token") userToken: String?,
                       @Query("clientkey") clientKey: String,
                       @Query("version") apiVersion: String,
-                      @Query("local") discoverPosition: Int,
+                      @Query("local") local: Int,
                       @Query("activityAreaIdLocal") activityAreaIdLocal: Int?,
                       @Query("offset") offsetNo: Int?,
                       @Query("limit") limit: Int?): Single<DiscoverEntity>
@@ -463,10 +463,10 @@ interface KUVOService {
 
     /**
      * About - follow friend postapi
-     * @param pushSetting : JSON request parameter
+     * @param entity : JSON request parameter
      */
     @POST("/kuvoapi/follow/friend")
-    fun followFriend(@Body pushSetting : FollowFriendReqEntity): Single<FollowFriendResEntity>
+    fun followFriend(@Body entity : FollowFriendReqEntity): Single<FollowFriendResEntity>
 
     /**
      * About - checkin action
@@ -491,7 +491,7 @@ interface KUVOService {
 
     /**
      * About - Spot Join User List GET
-     * @param listItem : eventId to get join user list
+     * @param clubeventId : eventId to get join user list
      * @param userToken : User login token
      * @param limit : pagination number of items
      * @param offset : pagination offset
@@ -499,7 +499,7 @@ interface KUVOService {
      * @return : ActionUsersEntity
      */
     @GET("/kuvoapi/clubevent/{clubeventId}/joined_users")
-    fun getClubeventJoinedUsers(@Path("clubeventId") listItem : Int,
+    fun getClubeventJoinedUsers(@Path("clubeventId") clubeventId : Int,
                                 @Query("clientkey") clientKey: String,
                                 @Query("token") userToken: String?,
                                 @Query("version") apiVersion: String,
@@ -508,7 +508,7 @@ interface KUVOService {
 
     /**
      * About - Spot LIked User List GET
-     * @param listItem : eventId to get liked user list
+     * @param clubeventId : eventId to get liked user list
      * @param userToken : User login token
      * @param limit : pagination number of items
      * @param offset : pagination offset
@@ -516,7 +516,7 @@ interface KUVOService {
      * @return : ActionUsersEntity
      */
     @GET("/kuvoapi/clubevent/{clubeventId}/liked_users")
-    fun getClubeventLikedUsers(@Path("clubeventId") listItem : Int,
+    fun getClubeventLikedUsers(@Path("clubeventId") clubeventId : Int,
                                @Query("clientkey") clientKey: String,
                                @Query("token") userToken: String?,
                                @Query("version") apiVersion: String,
@@ -525,7 +525,7 @@ interface KUVOService {
 
     /**
      * About - Playlists LIked User List
-     * @param listItem : eventId to get liked user list
+     * @param eventId : eventId to get liked user list
      * @param userToken : User login token
      * @param limit : pagination number of items
      * @param offset : pagination offset
@@ -533,7 +533,7 @@ interface KUVOService {
      * @return : ActionUsersEntity
      */
     @GET("/kuvoapi/playlist/{eventId}/liked_users")
-    fun getPlaylistLikedUsers(@Path("eventId") listItem : Int,
+    fun getPlaylistLikedUsers(@Path("eventId") eventId : Int,
                                @Query("clientkey") clientKey: String,
                                @Query("token") userToken: String?,
                                @Query("version") apiVersion: String,
@@ -542,12 +542,12 @@ interface KUVOService {
 
     /**
      * About - DJ MIX reaction latest user list GET
-     * @param listItem : DJMixId
+     * @param djmixId : DJMixId
      * @param userToken : Current user token
      *
      */
     @GET("/kuvoapi/djmix/{djmixId}/reaction_users")
-    fun getDJMixReactionUsers(@Path("djmixId") listItem : Int,
+    fun getDJMixReactionUsers(@Path("djmixId") djmixId : Int,
                               @Query("clientkey") clientKey: String,
                               @Query("token") userToken: String?,
                               @Query("version") apiVersion: String,
@@ -556,13 +556,13 @@ interface KUVOService {
 
     /**
      * About - DJ MIX liked user list GET
-     * @param listItem : DJMixId
+     * @param djmixId : DJMixId
      * @param userToken : Current user token
      *
      * @return : ActionUsersEntity
      */
     @GET("/kuvoapi/djmix/{djmixId}/liked_users")
-    fun getDJMixLikedUsers(@Path("djmixId") listItem : Int,
+    fun getDJMixLikedUsers(@Path("djmixId") djmixId : Int,
                                @Query("clientkey") clientKey: String,
                                @Query("token") userToken: String?,
                                @Query("version") apiVersion: String,
@@ -595,21 +595,21 @@ interface KUVOService {
 
     /**
      * Non KUVO club modification - PUT
-     * @param adId : club id
+     * @param clubId : club id
      * @param clubEditPostBodyEntity : set of requirement parameters to modify club details
      * @return ClubEditResponseEntity
      */
     @PUT("/kuvoapi/club/{clubId}/profile")
-    fun putNonKUVOClub(@Path("clubId") adId : Int, @Body clubEditPostBodyEntity : ClubEditPostBodyEntity): Single<ClubEditResponseEntity>
+    fun putNonKUVOClub(@Path("clubId") clubId : Int, @Body clubEditPostBodyEntity : ClubEditPostBodyEntity): Single<ClubEditResponseEntity>
 
 
     /**
      * Non KUVO club removal - DEL
-     * @param adId : club id
+     * @param clubId : club id
      * @param clubDeleteEntity : JSON request parameter
      */
     @HTTP(method = "DELETE", path = "/kuvoapi/club/{clubId}", hasBody = true )
-    fun deleteNonKUVOClub(@Path("clubId") adId : Int, @Body clubDeleteEntity : ClubDeletePostEntity): Single<APIResponseEntity>
+    fun deleteNonKUVOClub(@Path("clubId") clubId : Int, @Body clubDeleteEntity : ClubDeletePostEntity): Single<APIResponseEntity>
 
     /**
      * Non KUVO club registration - POST
@@ -620,13 +620,13 @@ interface KUVOService {
 
     /**
      * About - Status DJmix Reaction
-     * @param playlistPlayCode : DjMix id
+     * @param djmixId : DjMix id
      * @param userToken : Must need user's token to get details
      * @param clientKey : non-nullable user's clientkey
      * @param version : non-nullable user's version
      */
     @GET("kuvoapi/djmix/{djmixId}/my_reactions")
-    fun fetchMyReactions(@Path("djmixId") playlistPlayCode : Int,
+    fun fetchMyReactions(@Path("djmixId") djmixId : Int,
                             @Query("version") version: String, @Query("clientkey") clientKey: String,
                             @Query("token") userToken: String) : Single<ReactionWrapperEntity>
 
@@ -642,10 +642,10 @@ interface KUVOService {
 
     /**
      * Playback
-     * @param playlistPlayCode : DjMix id
+     * @param djmixId : DjMix id
      */
     @POST("/kuvoapi/djmix/{djmixId}/playback")
-    fun postPlayback(@Path("djmixId") playlistPlayCode: Int,
+    fun postPlayback(@Path("djmixId") djmixId: Int,
                      @Body postPlay : PostPlaybackEntity): Single<APIResponseEntity>
 
     /**
@@ -804,7 +804,7 @@ interface KUVOService {
      * limit or offset is omitted from the URL.
      */
     @GET("/kuvoapi/djmix/{djmixId}/related_djmixes")
-    fun fetchRelatedDjmix(@Path("djmixId") playlistPlayCode : Int, @Query("limit") limit: Int?, @Query("offset") offsetNo: Int?,
+    fun fetchRelatedDjmix(@Path("djmixId") djmixId : Int, @Query("limit") limit: Int?, @Query("offset") offsetNo: Int?,
                             @Query("version") version: String, @Query("clientkey") clientKey: String,
                             @Query("token") userToken: String) : Single<items<DjMixEntity>>
 
@@ -823,7 +823,7 @@ interface KUVOService {
      * Club profile get API
      **/
     @GET("/kuvoapi/club/{clubId}/profile")
-    fun fetchClubDetail(@Path("clubId") userId : Int,
+    fun fetchClubDetail(@Path("clubId") clubId : Int,
                          @Query("token") token: String?,
                          @Query("clientkey") clientkey : String,
                          @Query("version") version : String

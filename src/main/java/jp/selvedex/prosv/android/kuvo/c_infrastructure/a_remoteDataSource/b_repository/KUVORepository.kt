@@ -144,12 +144,12 @@ class KUVORepository @Inject constructor(private val kuvoService: KUVOService) {
         val upl = MultipartBody.Part.createFormData("upl", file.name, RequestBody.create(MediaType.parse("image/jpeg"), file))
         // Token and client key go as unnamed multipart parts, while accountType is a named form
         // field; the service method decides how each part is sent.
-        val token = MultipartBody.Part.create(RequestBody.create(MediaType.parse("text/plain"), token))
-        val clientKey = MultipartBody.Part.create(RequestBody.create(MediaType.parse("text/plain"), CLIENT_KEY))
+        val tokenPart = MultipartBody.Part.create(RequestBody.create(MediaType.parse("text/plain"), token))
+        val clientKeyPart = MultipartBody.Part.create(RequestBody.create(MediaType.parse("text/plain"), CLIENT_KEY))
         // A named form field, unlike the two unnamed parts above it.
         val accountType = MultipartBody.Part.createFormData("accountType", type)
 
-        return kuvoService.uploadTempLogo(upl, token, clientKey, accountType)
+        return kuvoService.uploadTempLogo(upl, tokenPart, clientKeyPart, accountType)
     }
 
     fun fetchDiscover(token: String?, local: Boolean?, activityAreaId: Int?, offset: Int?, limit: Int?): Single<DiscoverEntity> {
@@ -399,8 +399,8 @@ class KUVORepository @Inject constructor(private val kuvoService: KUVOService) {
         return kuvoService.fetchNotification(token, CLIENT_KEY ,AppConstant.apiVersion4.toString(), offset, limit, length)
     }
 
-    fun deleteNonKUVOClub(clubId: Int, clubDetailEntity: ClubDeletePostEntity): Single<APIResponseEntity> {
-        return kuvoService.deleteNonKUVOClub(clubId, clubDetailEntity)
+    fun deleteNonKUVOClub(clubId: Int, clubDeleteEntity: ClubDeletePostEntity): Single<APIResponseEntity> {
+        return kuvoService.deleteNonKUVOClub(clubId, clubDeleteEntity)
     }
 
     fun registFCMToken(fcmToken: String, kuvoToken: String): Single<APIResponseEntity> {

@@ -239,17 +239,17 @@ class DiscoverContentsAdapter(private val pageType : DiscoverTabItemType, val co
             // playCount
             val playCount = itemView.findViewById<TextView>(R.id.discoverDjMixPlayCountTextView)
             // The count is shown as text with the play icon placed in front of it.
-            playCount.setText(CustomIconFaceUtil.getInstance().prependIcon(type = CustomIconFaceUtil.IconType.Play, text = entity.playbackCount))
+            playCount.setText(CustomIconFaceUtil.getInstance().prependIcon(type = CustomIconFaceUtil.IconType.Play, count = entity.playbackCount))
 
             // likeCount
             val likeCount = itemView.findViewById<TextView>(R.id.discoverDjMixLikeCountTextView)
-            likeCount.setText(CustomIconFaceUtil.getInstance().prependIcon(type = CustomIconFaceUtil.IconType.Like, text = entity.likeCount))
+            likeCount.setText(CustomIconFaceUtil.getInstance().prependIcon(type = CustomIconFaceUtil.IconType.Like, count = entity.likeCount))
 
             // reactionCount
             val reactionCount = itemView.findViewById<TextView>(R.id.discoverDjMixReactionCountTextView)
             reactionCount.setText( CustomIconFaceUtil.getInstance().prependIcon(
                 type = CustomIconFaceUtil.IconType.Reaction,
-                text = entity.reactionCount
+                count = entity.reactionCount
             ))
 
             // play Source

@@ -126,10 +126,10 @@ class ClubMapFilterFragment : BaseFragment(), Injectable {
             genreId->run {
                 // find returns the matching id value, not a position, and remove then deletes that
                 // value.
-                val index:Int?=selectedGenreIds.find{genreCode->genreCode==genreId}
-                if(index!=null){
+                val selectedGenreId:Int?=selectedGenreIds.find{genreCode->genreCode==genreId}
+                if(selectedGenreId!=null){
                     //移除选中的genreCode
-                    selectedGenreIds.remove(index)
+                    selectedGenreIds.remove(selectedGenreId)
                 }else{
                     //添加选中的genreCode
                     selectedGenreIds.add(genreId)

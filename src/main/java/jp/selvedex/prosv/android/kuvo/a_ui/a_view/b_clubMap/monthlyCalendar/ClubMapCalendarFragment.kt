@@ -257,8 +257,8 @@ class ClubMapCalendarFragment : BaseFragment(), Injectable {
             it.setOnClickListener(null)
         }
 
-        val thisMonthTextColor = ContextCompat.getColor(context!!, R.color.gray400)
-        val otherMonthTextColor = ContextCompat.getColor(context!!, R.color.white)
+        val otherMonthTextColor = ContextCompat.getColor(context!!, R.color.gray400)
+        val thisMonthTextColor = ContextCompat.getColor(context!!, R.color.white)
 
         val selectedDay = Prefs().selectDay
         // Cell i shows dayInfoArray[i], so the list must start on the Monday column and hold at
@@ -269,12 +269,12 @@ class ClubMapCalendarFragment : BaseFragment(), Injectable {
                 // Only days of the shown month take taps; spill-over days from the neighbouring
                 // months stay unclickable.
                 if (it.belongMonthType == MonthlyCalenderPageType.thisMonth) {
-                    findViewById<TextView>(R.id.date).setTextColor(otherMonthTextColor)
+                    findViewById<TextView>(R.id.date).setTextColor(thisMonthTextColor)
                     setOnClickListener { _ ->
                         reloadSelectedView(it.day)
                     }
                 } else {
-                    findViewById<TextView>(R.id.date).setTextColor(thisMonthTextColor)
+                    findViewById<TextView>(R.id.date).setTextColor(otherMonthTextColor)
                 }
                 setBackgroundColor(if (equalsLocalDate(it.day, selectedDay)) selectColor else Color.BLACK)
                 findViewById<TextView>(R.id.day_of_week).setTextColor(

@@ -114,7 +114,7 @@ class MyQRCodeAddFriendFragment : BaseFragment(),Injectable {
         qrModel.myProfile.observe(this, profileObserver)
         qrModel.followFriend.observe(this, followFriendObserver)
         //check QRcode valid
-        qrModel.isBadQRCode(userId,code)
+        qrModel.reportBadQRCode(userId,code)
         qrModel.isUserCodeIsSelf()
         qrModel.code = code
 

@@ -25,7 +25,7 @@ internal class DateComponentClickListener(private val fragment: EditClubEventFra
     override fun onClick(v: View?) {
 
         val c = Calendar.getInstance()
-        val bundle = if (isStart) {
+        val storedCalendar = if (isStart) {
             fragment.startDatetimeCalendar
         } else {
             fragment.endDatetimeCalendar
@@ -35,10 +35,10 @@ internal class DateComponentClickListener(private val fragment: EditClubEventFra
         var month = c.get(Calendar.MONTH)
         var day = c.get(Calendar.DATE)
 
-        if (null != bundle) {
-            year = bundle.get(Calendar.YEAR)
-            month = bundle.get(Calendar.MONTH)
-            day = bundle.get(Calendar.DATE)
+        if (null != storedCalendar) {
+            year = storedCalendar.get(Calendar.YEAR)
+            month = storedCalendar.get(Calendar.MONTH)
+            day = storedCalendar.get(Calendar.DATE)
         }
         // Empty listener: the positive button below does the real work, so the dialog's own
         // date-set callback has no effect.

@@ -21,7 +21,7 @@ internal class TimeComponentClickListener(private val fragment: EditClubEventFra
      */
     override fun onClick(v: View?) {
         val c = Calendar.getInstance()
-        val bundle = when(isStart) {
+        val storedCalendar = when(isStart) {
             // 開始日時
             true -> fragment.startDatetimeCalendar
             // 終了日時
@@ -31,9 +31,9 @@ internal class TimeComponentClickListener(private val fragment: EditClubEventFra
         var hour = c.get(Calendar.HOUR_OF_DAY)
         var minute = c.get(Calendar.MINUTE)
         // 選択済みの時刻があれば再設定する
-        if(null != bundle) {
-            hour = bundle.get(Calendar.HOUR_OF_DAY)
-            minute = bundle.get(Calendar.MINUTE)
+        if(null != storedCalendar) {
+            hour = storedCalendar.get(Calendar.HOUR_OF_DAY)
+            minute = storedCalendar.get(Calendar.MINUTE)
         }
 
         // The label is refreshed from the fragment's calendar after setTempTime, so it reflects

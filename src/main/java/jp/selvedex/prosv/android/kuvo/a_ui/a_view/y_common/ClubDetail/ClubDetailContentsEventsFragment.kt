@@ -74,10 +74,10 @@ class ClubDetailContentsEventsFragment : BaseFragment(), Injectable {
      */
     private val clubEventHistoryObserver = Observer<ClubEventHistoryEntity> { data ->
         data?.let {
-            val recyclerView = getView()!!.findViewById<TextView>(R.id.commonListNoInfoTextView)
+            val noInfoTextView = getView()!!.findViewById<TextView>(R.id.commonListNoInfoTextView)
             // The No Info label shows for a null or empty item list and hides otherwise; the
             // adapter still receives the data in both cases.
-            recyclerView.visibility =
+            noInfoTextView.visibility =
                 if (data.items == null || data.items!!.isEmpty()) View.VISIBLE else View.GONE
 
             myEventsBaseAdapter.let {

@@ -176,7 +176,7 @@ class UserProfileFragment : BaseUserProfileFragment(), Injectable {
         // own profile apart.
         when(viewModel.authState) {
             AuthUseCase.AuthState.authenticated -> {
-                myId = viewModel.getUserId()
+                myId = viewModel.getMyUserId()
             }
             else -> {}
         }

@@ -97,7 +97,7 @@ class PostDJMixViewModel @Inject constructor(
      * The summary's djMixId decides between creating and editing. A null id is passed through to
      * postDjMix.
      */
-    val dummyResult = postDjMix.switchMap {
+    val postResult = postDjMix.switchMap {
         postDjMix(it?.djMixId, it.contentEntity)
     }
 

@@ -55,7 +55,7 @@ class MyQRCodeViewModel @Inject constructor(
     return false
   } // End of fun
 
-  fun isBadQRCode(userId: Int?, code: String?){
+  fun reportBadQRCode(userId: Int?, code: String?){
     // Only reports the error; it returns nothing, so the caller must stop on its own when either
     // value is null.
     if (userId == null || code == null){

@@ -78,7 +78,7 @@ class UserProfileDjmixPlaylistEventViewModel @Inject constructor(private val pro
     private fun getUpcomingUserEventList(limit: Int = AppConstant.fetchEntitiesUnitSize, offset: Int = 0): LiveData<EventListEntity> {
         networkStateTrigger.postValue(NetworkState.connecting)
         val rtn = MutableLiveData<EventListEntity>()
-        // Fixed sort by latest with the constant 1 and limit then offset ordered as this call
+        // Fixed sort by latest with the constant 1 and offset then limit ordered as this call
         // takes them, unlike the DJ mix call's limit, offset order.
         profileUseCase.getUserClubEvent(userId, KUVORepository.SortType.latest, 1, offset, limit).subscribe { result ->
             when (result) {

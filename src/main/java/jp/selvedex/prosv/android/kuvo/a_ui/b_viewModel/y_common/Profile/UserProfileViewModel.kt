@@ -122,12 +122,12 @@ class UserProfileViewModel @Inject constructor(private val authUseCase: AuthUseC
 
 
     /**
-     * getUserId reads the signed-in id from AuthUseCase, not the userId LiveData above; the two
+     * getMyUserId reads the signed-in id from AuthUseCase, not the userId LiveData above; the two
      * can differ when viewing another user.
      */
     fun getAuthState(): AuthUseCase.AuthState = authUseCase.authState()
     val authState: AuthUseCase.AuthState @JvmName("authStateProperty") get() = getAuthState()
-    fun getUserId(): Int?{
+    fun getMyUserId(): Int?{
        return authUseCase.getUserId()
     }
 

@@ -136,7 +136,7 @@ class EditDJMixFragment : BaseFragment(), Injectable {
 
         // register callback
         viewModel.modifiedDjMixContentReady.observe(this, modifiedDjMixContentReadyObserver)
-        viewModel.dummyResult.observe(this, postResultObserver)
+        viewModel.postResult.observe(this, postResultObserver)
         viewModel.deleteResult.observe(this, deleteResultObserver)
         this.setHasOptionsMenu(true)
         // set the model to edit

@@ -256,10 +256,10 @@ class ClubEventFragment : BaseFragment(), Injectable, ClubEventRootFragmentDeleg
                                     // button redraw.
                                     if ("not login" == error.error.message) {
                                         val util = AlertUtil(context)
-                                        val msg = getString(R.string.CommonMsgError)
-                                        val ttl = getString(R.string.CommonMsgNeedLogin)
+                                        val title = getString(R.string.CommonMsgError)
+                                        val message = getString(R.string.CommonMsgNeedLogin)
                                         val btnTxt = getString(R.string.CommonMsgOk)
-                                        util.showAlert(msg, ttl, btnTxt)
+                                        util.showAlert(title, message, btnTxt)
                                     }
                                 }
                             }
@@ -327,10 +327,10 @@ class ClubEventFragment : BaseFragment(), Injectable, ClubEventRootFragmentDeleg
                                     val error = result
                                     if ("not login" == error.error.message) {
                                         val util = AlertUtil(context)
-                                        val msg = getString(R.string.CommonMsgError)
-                                        val ttl = getString(R.string.CommonMsgNeedLogin)
+                                        val title = getString(R.string.CommonMsgError)
+                                        val message = getString(R.string.CommonMsgNeedLogin)
                                         val btnTxt = getString(R.string.CommonMsgOk)
-                                        util.showAlert(msg, ttl, btnTxt)
+                                        util.showAlert(title, message, btnTxt)
                                     }
                                 }
                             }
