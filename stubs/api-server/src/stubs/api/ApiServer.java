@@ -381,7 +381,8 @@ public final class ApiServer {
         }
         if (r.is("POST kuvoapi/djmix/*/reaction")) {
             int me = need(r);
-            Map<String, Object> d = visibleMix(r.id(0), v), in = map(r.p.get("reaction"));
+            visibleMix(r.id(0), v);
+            Map<String, Object> in = map(r.p.get("reaction"));
             String at = st.utc(st.now());
             Map<String, Object> re = obj("reactionId", st.newId(), "djmixId", r.id(0), "offsetMsec", num(in.get("offsetMsec")),
                     "totalMsec", num(in.get("totalMsec")), "userId", me, "reactionCode", in.get("reactionCode") == null ? 1 : i(in, "reactionCode"),

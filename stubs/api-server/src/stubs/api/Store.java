@@ -29,8 +29,8 @@ final class Store {
             "clubUrl1", "clubUrl2", "facebookUrl", "twitterUrl", "instagramUrl", "googleUrl", "myspaceUrl", "tumblrUrl",
             "youtubeUrl", "soundcloudUrl", "mixcloudUrl"};
 
-    final LocalDateTime now = LocalDateTime.now().withNano(0);
-    final LocalDate today = now.toLocalDate();
+    final LocalDateTime seededAt = LocalDateTime.now().withNano(0);
+    final LocalDate today = seededAt.toLocalDate();
     final Map<Integer, Map<String, Object>> users = new LinkedHashMap<>(), clubs = new LinkedHashMap<>(), events = new LinkedHashMap<>(),
             mixes = new LinkedHashMap<>(), playlists = new LinkedHashMap<>(), chats = new LinkedHashMap<>(), areas = new LinkedHashMap<>();
     final List<Map<String, Object>> countries, genres, tags, banners, youtube, mixcloud;
@@ -101,10 +101,10 @@ final class Store {
         }
         for (Map<String, Object> c : list(d.get("chat")))
             addChat(i(c, "clubeventId"), i(c, "userId"), i(c, "chatItemType"), s(c, "description"), s(c, "imageUrl"),
-                    now.minusMinutes(i(c, "minutesAgo")));
+                    seededAt.minusMinutes(i(c, "minutesAgo")));
         for (Map<String, Object> n : list(d.get("notifications"))) {
             n.put("notificationId", ++nextId);
-            n.put("at", now.minusMinutes(i(n, "minutesAgo")));
+            n.put("at", seededAt.minusMinutes(i(n, "minutesAgo")));
             notifications.add(n);
         }
         for (Map<String, Object> y : youtube) y.put("publishedAt", utc(today.plusDays(i(y, "dayOffset")).atTime(12, 0)).replace("+00:00", ".000Z"));
@@ -202,7 +202,7 @@ final class Store {
     }
 
     boolean upcoming(Map<String, Object> e) {
-        return !LocalDateTime.parse(s(e, "endDatetimeLocal"), LOCAL).isBefore(now);
+        return !LocalDateTime.parse(s(e, "endDatetimeLocal"), LOCAL).isBefore(seededAt);
     }
 
     boolean mixVisible(Map<String, Object> m, Integer viewer) {
