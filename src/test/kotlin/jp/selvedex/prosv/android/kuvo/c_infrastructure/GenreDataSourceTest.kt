@@ -23,6 +23,7 @@ import retrofit2.Retrofit
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
 import retrofit2.converter.moshi.MoshiConverterFactory
 import java.net.InetSocketAddress
+import java.util.concurrent.TimeUnit
 
 /** The genre list: its caches and its error mapping, through KUVORepository and KUVOService over HTTP. */
 @RunWith(RobolectricTestRunner::class)
@@ -63,6 +64,13 @@ class GenreDataSourceTest {
         assertSame(fetched, dataSource.getGenreListCache())
         val stored: AllGenreEntity? = LocalDataUtil(RuntimeEnvironment.getApplication()).load("AllGenreEntity")
         assertEquals(fetched, stored)
+        assertEquals(1, requests)
+    }
+
+    @Test
+    fun withNothingStoredTheListComesFromTheServerOnce() {
+        val fetched = dataSource.fetchGenreList().test().awaitDone(5, TimeUnit.SECONDS).assertValueCount(1).values()[0]
+        dataSource.fetchGenreList().test().awaitDone(5, TimeUnit.SECONDS).assertValue(fetched)
         assertEquals(1, requests)
     }
 

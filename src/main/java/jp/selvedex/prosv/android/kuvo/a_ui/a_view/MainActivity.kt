@@ -6,6 +6,7 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import android.os.Bundle
 import android.support.design.widget.BottomNavigationView
+import android.support.v4.app.DialogFragment
 import android.support.v4.app.Fragment
 import android.view.MenuItem
 import javax.inject.Inject
@@ -62,9 +63,10 @@ class MainActivity : BaseActivity(), BaseFragment.FragmentNavigation, Injectable
             true
         }
         navigation.setOnNavigationItemReselectedListener { popFragments(stacks.getValue(currentTab).size - 1) }
+        // The tabs' stacks are not kept: restored screens, and the dialogs that they opened, go, and Discover starts again.
         if (savedInstanceState != null) {
             val transaction = supportFragmentManager.beginTransaction()
-            supportFragmentManager.fragments.filter { it.id == R.id.main_container }.forEach { transaction.remove(it) }
+            supportFragmentManager.fragments.filter { it.id == R.id.main_container || it is DialogFragment }.forEach { transaction.remove(it) }
             transaction.commitNow()
         }
         selectTab(BottomNavigationItem.DISCOVER)

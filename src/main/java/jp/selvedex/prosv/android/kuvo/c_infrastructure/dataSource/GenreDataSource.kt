@@ -43,9 +43,10 @@ class GenreDataSource @Inject constructor(
                     // like any load error, goes to the onErrorResumeNext below and triggers a
                     // remote fetch.
                     this.cache = localDataSource.load(AllGenreEntity::class.java.simpleName) as AllGenreEntity?
+                    // Nothing stored is an error too, so the remote fetch below runs.
                     this.cache?.let {
                         emitter.onSuccess(this.cache!!)
-                    }
+                    } ?: emitter.onError(NoSuchElementException(AllGenreEntity::class.java.simpleName))
                 }catch (ex: java.lang.Exception) {
                     emitter.onError(ex)
                 }

@@ -187,7 +187,7 @@ class ClubMapRootFragment : BaseFragment(), Injectable, LocationListener, Google
 
         debugLog("ClubMapFragment", "onDestroy enter")
         locationManager?.removeUpdates(this)
-        mapView.onDestroy()
+        if (::mapView.isInitialized) mapView.onDestroy()
     }
 
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {

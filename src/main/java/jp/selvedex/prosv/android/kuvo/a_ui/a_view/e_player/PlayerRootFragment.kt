@@ -337,9 +337,9 @@ class PlayerRootFragment: BaseFragment(), Injectable, ActionUsersDialogFragment.
     private val likeStatusObserver = object: Observer<StatusWrapperEntity> {
         override fun onChanged(likeStatusList: StatusWrapperEntity?) {
             likeStatusList?.let {
-                // Only the first status entry is read. An empty list makes first() throw, while a
-                // null list leaves the status null, which is read as not liked.
-                val status =  it.statusList?.first()?.flag
+                // Only the first status entry is read. An empty or null list leaves the status
+                // null, which is read as not liked.
+                val status =  it.statusList?.firstOrNull()?.flag
                 // A flag equal to the DISABLE value is what marks the mix as liked here; every
                 // other value, or null, reads as not liked.
                 isLikeThisDJMix = status == FollowableLikableStatus.DISABLE.apiValue.toString()

@@ -6,4 +6,4 @@ package jp.selvedex.prosv.android.kuvo.a_ui.b_viewModel.b_clubMap
 data class ClubMapFilterGenreEntity(
         val id: Int,
         val name: String,
-        val checked: Boolean)
+        var checked: Boolean)

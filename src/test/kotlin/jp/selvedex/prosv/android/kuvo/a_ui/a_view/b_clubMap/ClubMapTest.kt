@@ -94,6 +94,9 @@ class ClubMapTest {
         assertEquals("House", tag.text)
         tag.performClick()
         assertEquals(listOf(2), clicked)
+        // The row bound again, as after a scroll, keeps the tapped state.
+        adapter.onBindViewHolder(holder, 1)
+        assertEquals(true, tag.isChecked)
         assertEquals(ClubMapFilterAdapter.EmptyViewHolder::class.java, adapter.onCreateViewHolder(parent, adapter.getItemViewType(2)).javaClass)
     }
 

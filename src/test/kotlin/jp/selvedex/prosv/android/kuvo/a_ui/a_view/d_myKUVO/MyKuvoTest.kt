@@ -31,6 +31,7 @@ import jp.selvedex.prosv.android.kuvo.a_ui.a_view.d_myKUVO.d_setting.SettingWebV
 import jp.selvedex.prosv.android.kuvo.a_ui.a_view.d_myKUVO.d_setting.tutorial.TutorialActivity
 import jp.selvedex.prosv.android.kuvo.a_ui.a_view.d_myKUVO.d_setting.tutorial.TutorialRootFragment
 import jp.selvedex.prosv.android.kuvo.b_domain.e_util.ext.AppInstallEventReceiver
+import jp.selvedex.prosv.android.kuvo.b_domain.b_valueObject.FragmentRoutingType
 import jp.selvedex.prosv.android.kuvo.c_infrastructure.b_localDataSource.Prefs
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -45,6 +46,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowDialog
 import stubs.api.ApiServer
 import stubs.camera.QRCamera
 
@@ -246,17 +248,30 @@ class MyKuvoTest {
         login("emma@example.com", "secret")
         dialog.findViewById<View>(R.id.iv_camera).performClick()
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
-        val scanner = Robolectric.buildActivity(MyQRCodeRootActivity::class.java, shadowOf(activity).nextStartedActivity).setup().get()
-        AppRun.waitUntil { scanner.findViewById<Button>(R.id.qrAddFriend)?.isShown == true && AppRun.texts(scanner.window.decorView).contains("Daisuke") }
-        scanner.findViewById<Button>(R.id.qrAddFriend).performClick()
+        val scanning = Robolectric.buildActivity(MyQRCodeRootActivity::class.java, shadowOf(activity).nextStartedActivity).setup()
+        // The screen made again, as on a turn, still knows whose code it read.
+        for (turn in 0..1) {
+            if (turn == 1) scanning.recreate()
+            AppRun.waitUntil { scanning.get().findViewById<Button>(R.id.qrAddFriend)?.isShown == true && AppRun.texts(scanning.get().window.decorView).contains("Daisuke") }
+        }
+        scanning.get().findViewById<Button>(R.id.qrAddFriend).performClick()
         AppRun.waitUntil { URL("http://127.0.0.1:${AppRun.PORT}/kuvoapi/user/4/followers").readText().contains("Emma") }
         QRCamera.setFrameFile(null)
+        // Left while the success dialog shows, the screen moves nowhere when its three seconds are up.
+        AppRun.waitUntil { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.friend_success_description) != null }
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        while (app.nextStartedActivity != null) continue
+        scanning.pause().stop().destroy()
+        Thread.sleep(3500)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(null, app.nextStartedActivity)
     }
 
     @Test
     fun myProfileShowsTheUsersDataAndFavouritesListTheLikedMixesAndEvents() {
         login("aki@example.com", "secret")
-        val activity = openMyTab()
+        val controller = AppRun.launch()
+        val activity = controller.get().apply { findViewById<BottomNavigationView>(R.id.navigation).selectedItemId = R.id.navigation_my_kuvo }
         fun shown() = AppRun.texts(AppRun.top(activity)?.view)
         AppRun.waitUntil(shown = { shown() }) { shown().contains("DJ Aki") }
         AppRun.tap(activity, activity.getString(R.string.MyKuvoLabelMyProfile))
@@ -269,8 +284,17 @@ class MyKuvoTest {
         profile.findViewById<View>(R.id.myProfileFavorite).performClick()
         AppRun.waitUntil(shown = { shown() }) { AppRun.top(activity) is LikeListFragment && shown().containsAll(listOf("Loft Set", "Jungle Tokyo")) }
         // The mixes and playlists page, then the events page, each scrolled through.
-        val liked = AppRun.top(activity)!!.childFragmentManager.fragments.flatMap { AppRun.rows(it.view!!).flatten() }
-        assertTrue(liked.containsAll(listOf("Loft Disco Edits", "Jungle Warmup", "Loft Set", "Loft House Session", "Jungle Tokyo")))
-        assertFalse(liked.contains("Basement Techno Live") || liked.contains("Friday Pressure"))
+        val liked = { AppRun.top(activity)!!.childFragmentManager.fragments.flatMap { AppRun.rows(it.view!!).flatten() } }
+        assertTrue(liked().containsAll(listOf("Loft Disco Edits", "Jungle Warmup", "Loft Set", "Loft House Session", "Jungle Tokyo")))
+        assertFalse(liked().contains("Basement Techno Live") || liked().contains("Friday Pressure"))
+
+        // Away from the app, Aki likes a later event; back in it, the events page adds it after those shown.
+        controller.pause()
+        val other = AppRun.launch(Intent(activity, MainActivity::class.java).putExtra("moveTo", FragmentRoutingType.EventDetail.requestCode).putExtra("clubeventId", 1007)).get()
+        AppRun.waitUntil { other.findViewById<TextView>(R.id.event_favorite_count_text_view)?.text.toString() == "1" }
+        other.findViewById<View>(R.id.event_like_button).performClick()
+        AppRun.waitUntil { URL("http://127.0.0.1:${AppRun.PORT}/kuvoapi/clubevent/1007/liked_users").readText().contains("Aki") }
+        controller.resume()
+        AppRun.waitUntil(shown = liked) { liked().contains("Ambient Brunch") }
     }
 }

@@ -3,6 +3,7 @@ package jp.selvedex.prosv.android.kuvo.a_ui.a_view.y_common
 import android.app.Activity
 import android.content.Intent
 import android.support.design.widget.TabLayout
+import android.support.v4.app.DialogFragment
 import android.support.v7.widget.LinearLayoutManager
 import android.support.v7.widget.RecyclerView
 import android.view.View
@@ -159,6 +160,16 @@ class ClubEventListsTest {
         val pages = { main.supportFragmentManager.findFragmentByTag("actionUsers")?.childFragmentManager?.fragments.orEmpty().map { AppRun.texts(it.view) } }
         AppRun.waitUntil(shown = pages) { pages().size == 2 && pages().all { it.contains("Beni") } }
         assertEquals(listOf(listOf("Chika", "Beni"), listOf("Chika", "Emma", "Beni")), pages().map { p -> p.filter { it in listOf("Beni", "Chika", "Emma") } })
+
+        // Unliked and left, then the event left before the answers land.
+        (main.supportFragmentManager.findFragmentByTag("actionUsers") as DialogFragment).dismiss()
+        val crashes = AppRun.crashes()
+        main.findViewById<View>(R.id.event_like_button).performClick()
+        main.findViewById<View>(R.id.event_join_button).performClick()
+        main.onBackPressed()
+        AppRun.waitUntil { URL("http://127.0.0.1:${AppRun.PORT}/kuvoapi/clubevent/1001").readText().let { it.contains("\"likeCount\":2") && it.contains("\"joinCount\":1") } }
+        AppRun.settle()
+        assertEquals(emptyList<Throwable>(), crashes)
     }
 
     @Test

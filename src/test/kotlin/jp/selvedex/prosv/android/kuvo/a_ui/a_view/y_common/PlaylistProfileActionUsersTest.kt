@@ -15,10 +15,12 @@ import jp.selvedex.prosv.android.kuvo.a_ui.a_view.d_myKUVO.b_associateUserList.U
 import jp.selvedex.prosv.android.kuvo.a_ui.a_view.x_util.CustomIconFaceUtil
 import jp.selvedex.prosv.android.kuvo.a_ui.a_view.y_common.ActionUsersDialog.ActionUsersDialogPagerAdapter
 import jp.selvedex.prosv.android.kuvo.a_ui.a_view.y_common.Playlist.detail.PlayListDetailAdapter
+import jp.selvedex.prosv.android.kuvo.a_ui.a_view.y_common.Playlist.detail.PlayListDetailFragment
 import jp.selvedex.prosv.android.kuvo.a_ui.a_view.y_common.Profile.UserProfileFragment
 import jp.selvedex.prosv.android.kuvo.a_ui.b_viewModel.d_myKUVO.b_accociatedUserList.UserListViewModel.ActionUsersSourceType
 import jp.selvedex.prosv.android.kuvo.b_domain.a_entity.api.contentElement.Playlist.PlaylistTrackEntity
 import jp.selvedex.prosv.android.kuvo.b_domain.a_entity.api.contentElement.Playlist.PlaylistType
+import jp.selvedex.prosv.android.kuvo.b_domain.a_entity.api.contentElement.StatusWrapperEntity
 import jp.selvedex.prosv.android.kuvo.b_domain.b_valueObject.FragmentRoutingType
 import jp.selvedex.prosv.android.kuvo.d_di.b_module.ContextModule
 import org.junit.Assert.assertEquals
@@ -101,6 +103,9 @@ class PlaylistProfileActionUsersTest {
                 .putExtra("moveTo", FragmentRoutingType.PlaylistDetail.requestCode).putExtra("eventId", 301)).get()
             AppRun.waitUntil(shown = { AppRun.texts(AppRun.top(activity)?.view) }) { AppRun.texts(AppRun.top(activity)?.view).contains("Basement Techno Night") }
             val page = AppRun.top(activity)!!.view!!
+            // A like status that lists nothing shows the playlist as not liked.
+            (AppRun.top(activity) as PlayListDetailFragment).likeStatusObserver.onChanged(StatusWrapperEntity(arrayOf()))
+            assertEquals(R.drawable.playlist_like, shadowOf(page.findViewById<ImageView>(R.id.playListLikeButton).drawable).createdFromResId)
             page.findViewById<View>(R.id.playListLikeButton).performClick()
             val likedUsers = "http://127.0.0.1:${AppRun.PORT}/kuvoapi/playlist/301/liked_users"
             AppRun.waitUntil { URL(likedUsers).readText().contains("Beni") }
@@ -108,6 +113,15 @@ class PlaylistProfileActionUsersTest {
             page.findViewById<View>(R.id.playListLikeCountTextView).performClick()
             fun shown() = AppRun.texts(ShadowDialog.getLatestDialog()?.window?.decorView)
             AppRun.waitUntil(shown = { shown() }) { shown().containsAll(listOf("Beni", "Chika")) }
+
+            // Unliked, then the screen left before the answer lands.
+            ShadowDialog.getLatestDialog().dismiss()
+            val crashes = AppRun.crashes()
+            page.findViewById<View>(R.id.playListLikeButton).performClick()
+            activity.onBackPressed()
+            AppRun.waitUntil { !URL(likedUsers).readText().contains("Beni") }
+            AppRun.settle()
+            assertEquals(emptyList<Throwable>(), crashes)
         } finally { AppRun.stop(server) }
     }
 

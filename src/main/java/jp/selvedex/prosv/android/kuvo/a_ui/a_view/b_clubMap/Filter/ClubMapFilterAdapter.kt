@@ -56,6 +56,8 @@ class ClubMapFilterAdapter(private val clubMapFilter: ArrayList<ClubMapFilterGen
                 // entity's state.
                 isChecked = entity.checked
                 setOnClickListener {
+                    // The entity keeps the tapped state, so a rebound row shows it.
+                    entity.checked = isChecked
                     // The click reports the entity id, not the adapter position, so it stays
                     // correct even if rows shift.
                     itemClick(entity.id)

@@ -52,6 +52,8 @@ class MyQRCodeAddFriendFragment : BaseFragment(),Injectable {
     var myProfile: ProfileEntity? = null
     var myProfileGettingFlg: Boolean = false
     private var dialogFriend:Dialog? = null
+    // Runs the success dialogs' delayed moves to the profile; cancelled when the screen goes.
+    private var timer: Timer? = null
     private var userProfile: ProfileEntity? = null
     companion object {
         /**
@@ -62,20 +64,34 @@ class MyQRCodeAddFriendFragment : BaseFragment(),Injectable {
         var friendUserName: String? = null
         /**
          * userID must be a decimal string, because toInt throws NumberFormatException otherwise; a
-         * null argument leaves userId and code null.
+         * null argument leaves userId and code null. Both are kept in the arguments, so a
+         * recreated fragment has them too.
          */
         fun newInstance(userID: String?, pcode: String?) = MyQRCodeAddFriendFragment().apply {
-            userID?.let {
-                this.userId = it.toInt()
-            }
-            pcode?.let {
-
-                this.code = it
+            arguments = Bundle().apply {
+                putString("userId", userID)
+                putString("pcode", pcode)
             }
         }
 
     }
     /**************************** Override ****************************/
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        arguments?.getString("userId")?.let {
+            this.userId = it.toInt()
+        }
+        arguments?.getString("pcode")?.let {
+
+            this.code = it
+        }
+    }
+
+    override fun onDestroy() {
+        timer?.cancel()
+        super.onDestroy()
+    }
 
     //view生成
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
@@ -139,9 +155,9 @@ class MyQRCodeAddFriendFragment : BaseFragment(),Injectable {
 
             showBecomeFriendSuccessDialog(isAlreadyFriend)
             dialogFriend?.let {
-                // A new Timer is created on every call and never cancelled, so if the fragment is
-                // left within the 3 seconds the navigation still fires.
-                Timer().schedule(object : TimerTask() {
+                // One Timer for every call; onDestroy cancels it, so a screen left within the 3
+                // seconds does not move.
+                (timer ?: Timer().also { timer = it }).schedule(object : TimerTask() {
                     override fun run() {
                         it.dismiss()
 

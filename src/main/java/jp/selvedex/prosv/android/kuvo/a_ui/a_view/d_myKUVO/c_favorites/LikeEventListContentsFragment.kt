@@ -162,9 +162,9 @@ class LikeEventListContentsFragment : BaseFragment(), Injectable, SwipeRefreshLa
                     // page, so title rows always follow the merged order.
                     contentsAdapter.contents.shows?.clear()
                     setShowList(contentsAdapter.contents.shows!!, contentsAdapter.contents.items!!)
-                    // The next request's offset is the count of display rows, title rows included,
-                    // not the count of unique events; e.g. 20 events over 3 months give 23.
-                    currentOffset = contentsAdapter.contents.shows!!.size
+                    // The next request's offset is the count of unique events, not of display rows,
+                    // which include the title rows.
+                    currentOffset = contentsAdapter.contents.items!!.size
                 }
             }
             forceReloadFlg = false

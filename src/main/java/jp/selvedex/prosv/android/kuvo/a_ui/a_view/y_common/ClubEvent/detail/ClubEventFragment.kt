@@ -244,7 +244,7 @@ class ClubEventFragment : BaseFragment(), Injectable, ClubEventRootFragmentDeleg
                                             // unchanged even though the flag has flipped.
                                             if (null != it.likeCount) {
                                                 entity.likeCount = it.likeCount
-                                                setLikeCount(entity.likeCount)
+                                                if (view != null) setLikeCount(entity.likeCount)
                                             }
                                         }
                                     }
@@ -264,8 +264,9 @@ class ClubEventFragment : BaseFragment(), Injectable, ClubEventRootFragmentDeleg
                                 }
                             }
                             // This runs for both success and failure, so the button always matches
-                            // entity.likeFlag and any progress indicator is dismissed.
-                            updateButton()
+                            // entity.likeFlag and any progress indicator is dismissed; a screen left
+                            // meanwhile has no view to redraw.
+                            if (view != null) updateButton()
                             dismissProgress()
                         }
             } else {
@@ -318,7 +319,7 @@ class ClubEventFragment : BaseFragment(), Injectable, ClubEventRootFragmentDeleg
                                                 // joinCount is already checked as non-null just
                                                 // above, so the 0 fallback is never used.
                                                 entity.joinCount = it.joinCount ?: 0
-                                                setJoinCount(entity.joinCount)
+                                                if (view != null) setJoinCount(entity.joinCount)
                                             }
                                         }
                                     }
@@ -335,8 +336,8 @@ class ClubEventFragment : BaseFragment(), Injectable, ClubEventRootFragmentDeleg
                                 }
                             }
                             // Redrawn after every outcome so the text, background and color follow
-                            // entity.joinFlag.
-                            updateJoinButton()
+                            // entity.joinFlag, while the screen still has its view.
+                            if (view != null) updateJoinButton()
                             dismissProgress()
                         }
             } else {

@@ -141,7 +141,7 @@ class PlayListDetailFragment : BaseFragment(),
                                 val likeCount = it.value
                                 // The count comes from the like response, not from a reload, so
                                 // the label changes without refetching the playlist.
-                                this@PlayListDetailFragment.view!!.playListLikeCountTextView.setText(
+                                this@PlayListDetailFragment.view?.playListLikeCountTextView?.setText(
                                         CustomIconFaceUtil.getInstance().prependIcon(
                                         CustomIconFaceUtil.IconType.Like,
                                         likeCount.likeCount))
@@ -153,7 +153,7 @@ class PlayListDetailFragment : BaseFragment(),
 
                                 // Toggle the local like status.
                                 isLikeThisPlaylist = !isLikeThisPlaylist
-                                reloadLikeButtonView()
+                                if (this@PlayListDetailFragment.view != null) reloadLikeButtonView()
 
                                 dismissProgress()
                             }
@@ -239,8 +239,7 @@ class PlayListDetailFragment : BaseFragment(),
     val likeStatusObserver: Observer<StatusWrapperEntity> = object : Observer<StatusWrapperEntity> {
         override fun onChanged(t: StatusWrapperEntity?) {
             t?.also {
-                // first() throws on an empty statusList; only a null list is skipped.
-                val statusResponseEntity = it.statusList?.first()
+                val statusResponseEntity = it.statusList?.firstOrNull()
                 // A flag equal to DISABLE's API value is read as "already liked"; any other flag,
                 // or an empty status list with no first entry, leaves the button unliked.
                 if (statusResponseEntity?.flag == FollowableLikableStatus.DISABLE.apiValue.toString()) {

@@ -31,6 +31,7 @@ import com.google.android.gms.common.api.ApiException
 import com.google.android.gms.common.api.Scope
 import com.google.android.gms.tasks.Task
 
+import java.io.IOException
 import javax.inject.Inject
 
 import jp.selvedex.prosv.android.kuvo.R
@@ -319,6 +320,8 @@ class PostDJMixContentsFragment : BaseFragment(), Injectable, SwipeRefreshLayout
                     retryIntent = e.intent
                     return accountName
                 } catch (e: GoogleAuthException) {
+                    token = null
+                } catch (e: IOException) {
                     token = null
                 }
 
