@@ -30,8 +30,8 @@ import jp.selvedex.prosv.android.kuvo.a_ui.a_view.d_myKUVO.d_setting.GIGYALoginA
 import jp.selvedex.prosv.android.kuvo.a_ui.a_view.d_myKUVO.d_setting.SettingWebViewFragment
 import jp.selvedex.prosv.android.kuvo.a_ui.a_view.d_myKUVO.d_setting.tutorial.TutorialActivity
 import jp.selvedex.prosv.android.kuvo.a_ui.a_view.d_myKUVO.d_setting.tutorial.TutorialRootFragment
-import jp.selvedex.prosv.android.kuvo.b_domain.e_util.ext.AppInstallEventReceiver
 import jp.selvedex.prosv.android.kuvo.b_domain.b_valueObject.FragmentRoutingType
+import jp.selvedex.prosv.android.kuvo.b_domain.e_util.ext.AppInstallEventReceiver
 import jp.selvedex.prosv.android.kuvo.c_infrastructure.b_localDataSource.Prefs
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -44,6 +44,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowDialog
@@ -63,7 +64,7 @@ class MyKuvoTest {
 
     private fun login(account: String, password: String) = AppRun.login(account, password)
 
-    private fun openMyTab(): MainActivity = AppRun.launch().get().apply {
+    private fun openMyTab(controller: ActivityController<MainActivity> = AppRun.launch()): MainActivity = controller.get().apply {
         findViewById<BottomNavigationView>(R.id.navigation).selectedItemId = R.id.navigation_my_kuvo
     }
 
@@ -249,11 +250,11 @@ class MyKuvoTest {
         dialog.findViewById<View>(R.id.iv_camera).performClick()
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
         val scanning = Robolectric.buildActivity(MyQRCodeRootActivity::class.java, shadowOf(activity).nextStartedActivity).setup()
+        fun showsDaisuke() = scanning.get().findViewById<Button>(R.id.qrAddFriend)?.isShown == true && AppRun.texts(scanning.get().window.decorView).contains("Daisuke")
+        AppRun.waitUntil { showsDaisuke() }
         // The screen made again, as on a turn, still knows whose code it read.
-        for (turn in 0..1) {
-            if (turn == 1) scanning.recreate()
-            AppRun.waitUntil { scanning.get().findViewById<Button>(R.id.qrAddFriend)?.isShown == true && AppRun.texts(scanning.get().window.decorView).contains("Daisuke") }
-        }
+        scanning.recreate()
+        AppRun.waitUntil { showsDaisuke() }
         scanning.get().findViewById<Button>(R.id.qrAddFriend).performClick()
         AppRun.waitUntil { URL("http://127.0.0.1:${AppRun.PORT}/kuvoapi/user/4/followers").readText().contains("Emma") }
         QRCamera.setFrameFile(null)
@@ -271,7 +272,7 @@ class MyKuvoTest {
     fun myProfileShowsTheUsersDataAndFavouritesListTheLikedMixesAndEvents() {
         login("aki@example.com", "secret")
         val controller = AppRun.launch()
-        val activity = controller.get().apply { findViewById<BottomNavigationView>(R.id.navigation).selectedItemId = R.id.navigation_my_kuvo }
+        val activity = openMyTab(controller)
         fun shown() = AppRun.texts(AppRun.top(activity)?.view)
         AppRun.waitUntil(shown = { shown() }) { shown().contains("DJ Aki") }
         AppRun.tap(activity, activity.getString(R.string.MyKuvoLabelMyProfile))
