@@ -20,6 +20,7 @@ import android.widget.Spinner
 import java.net.URL
 import jp.selvedex.prosv.android.kuvo.AppRun
 import jp.selvedex.prosv.android.kuvo.R
+import jp.selvedex.prosv.android.kuvo.a_ui.a_view.MainActivity
 import jp.selvedex.prosv.android.kuvo.a_ui.a_view.d_myKUVO.e_myMix.DJMix.EditDJMixFragment
 import jp.selvedex.prosv.android.kuvo.a_ui.a_view.d_myKUVO.e_myMix.DJMix.PostDJMix.PostDJMixContentsFragment
 import jp.selvedex.prosv.android.kuvo.a_ui.a_view.d_myKUVO.e_myMix.DJMix.PostDJMix.PostDJMixFragment
@@ -30,7 +31,10 @@ import jp.selvedex.prosv.android.kuvo.a_ui.a_view.d_myKUVO.f_myEvent.EditClubEve
 import jp.selvedex.prosv.android.kuvo.a_ui.a_view.d_myKUVO.f_myEvent.MyEventsRootFragment
 import jp.selvedex.prosv.android.kuvo.a_ui.a_view.d_myKUVO.e_myMix.DJMix.EditDJMix.EditDJMixAddTagAdapter
 import jp.selvedex.prosv.android.kuvo.a_ui.a_view.y_common.ClubEvent.edit.IntervalTimePickerDialog
+import jp.selvedex.prosv.android.kuvo.a_ui.a_view.y_common.ClubDetail.ClubDetailTabItemType
 import jp.selvedex.prosv.android.kuvo.a_ui.a_view.y_common.Playlist.PlaylistFragment
+import jp.selvedex.prosv.android.kuvo.a_ui.a_view.y_common.Playlist.PlaylistListFragment
+import jp.selvedex.prosv.android.kuvo.a_ui.a_view.y_common.Playlist.detail.PlayListDetailFragment
 import jp.selvedex.prosv.android.kuvo.b_domain.a_entity.api.SoundSource.DataSourceType
 import jp.selvedex.prosv.android.kuvo.b_domain.a_entity.api.contentElement.TagEntity
 import jp.selvedex.prosv.android.kuvo.c_infrastructure.a_remoteDataSource.b_repository.KUVORepository.SearchTagType
@@ -148,9 +152,8 @@ class MyMixAndEventsTest {
         assertTrue(AppRun.top(activity) is EditDJMixFragment)
     }
 
-    @Test
-    fun youtubeSignInListsTheAccountsUploadsNotYetPostedAndOneIsPostedAsTheUsersMix() {
-        val activity = AppRun.launch().get()
+    /** Opens My mixes' import of YouTube uploads and signs in with the Google [account], as chosen in Google's account chooser. */
+    private fun youtubeSignIn(activity: MainActivity, account: String): PostDJMixContentsFragment {
         AppRun.tab(activity, R.id.navigation_my_kuvo)
         AppRun.tap(activity, activity.getString(R.string.MyKuvoLabelMyDjmix))
         AppRun.waitUntil(shown = { AppRun.texts(AppRun.top(activity)?.view) }) { AppRun.texts(AppRun.top(activity)?.view).contains("Basement Techno Live") }
@@ -159,9 +162,15 @@ class MyMixAndEventsTest {
         val post = AppRun.top(activity) as PostDJMixFragment
         val page = post.childFragmentManager.fragments.map { it as PostDJMixContentsFragment }.first { it.type == DataSourceType.youtube }
         page.view!!.findViewById<Button>(R.id.myMixPostLoginButton).performClick()
-        // Google's account chooser: the user chooses the seed account aki@example.com.
         val chooser = shadowOf(activity).nextStartedActivityForResult
-        shadowOf(activity).receiveResult(chooser.intent, Activity.RESULT_OK, Intent().putExtra(AccountManager.KEY_ACCOUNT_NAME, "aki@example.com"))
+        shadowOf(activity).receiveResult(chooser.intent, Activity.RESULT_OK, Intent().putExtra(AccountManager.KEY_ACCOUNT_NAME, account))
+        return page
+    }
+
+    @Test
+    fun youtubeSignInListsTheAccountsUploadsNotYetPostedAndOneIsPostedAsTheUsersMix() {
+        val activity = AppRun.launch().get()
+        val page = youtubeSignIn(activity, "aki@example.com")
         AppRun.waitUntil(shown = { AppRun.texts(page.view) }) { AppRun.texts(page.view).contains("Studio Jam") }
         assertFalse(AppRun.texts(page.view).contains("Basement Techno Live"))
         val list = page.view!!.findViewById<RecyclerView>(R.id.commonRecyclerView).apply { measure(0, 0); layout(0, 0, 1000, 2000) }
@@ -184,6 +193,15 @@ class MyMixAndEventsTest {
         AppRun.pressOk(activity.getString(R.string.PostDjmixSaveAfterMsg))
         val mixes = URL("http://127.0.0.1:${AppRun.PORT}/kuvoapi/user/1/djmixes").readText()
         assertTrue(mixes, mixes.contains("ytNewUpload9") && mixes.contains("house"))
+    }
+
+    @Test
+    fun youtubeAccountWithoutAChannelListsNoUploads() {
+        val activity = AppRun.launch().get()
+        val page = youtubeSignIn(activity, "nochannel@example.com")
+        // No uploads playlist to read: the request for it fails as a failed channel request does.
+        AppRun.pressOk(activity.getString(R.string.CommonMsgCheckNetwork))
+        assertTrue(AppRun.texts(page.view).contains(activity.getString(R.string.CommonLabelNoInfoToDisp)))
     }
 
     @Test
@@ -241,6 +259,16 @@ class MyMixAndEventsTest {
         (1..9).forEach { tags.add(TagEntity(null, SearchTagType.Genre.apiParam, "Genre $it", it)) }
         assertEquals(10, adapter.itemCount)
         assertEquals(EditDJMixAddTagAdapter.CellType.queryCell.getValue(), adapter.getItemViewType(9))
+    }
+
+    @Test
+    fun aTappedRowOfThePlaylistListOpensThatPlaylist() {
+        val activity = AppRun.launch().get()
+        activity.pushFragment(PlaylistListFragment.newInstance(ClubDetailTabItemType.Playlist))
+        AppRun.tap(activity, "Basement Techno Night")
+        AppRun.waitUntil(shown = { AppRun.texts(AppRun.top(activity)?.view) }) {
+            AppRun.top(activity) is PlayListDetailFragment && AppRun.texts(AppRun.top(activity)?.view).contains("Basement Techno Night")
+        }
     }
 
     @Test

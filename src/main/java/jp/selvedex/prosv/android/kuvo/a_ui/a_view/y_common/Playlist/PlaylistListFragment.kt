@@ -82,8 +82,7 @@ class PlaylistListFragment : BaseFragment(), Injectable {
 
   val onItemClickListerner = object : PlaylistListAdapter.OnItemClickListener {
     override fun onItemClick(item: PlaylistEntity) {
-      // The tapped item is not passed on; the detail screen is opened without it.
-      getMFragmentNavigation().pushFragment(PlayListDetailFragment())
+      getMFragmentNavigation().pushFragment(PlayListDetailFragment.newInstance(item.eventId!!))
     }
   }
 

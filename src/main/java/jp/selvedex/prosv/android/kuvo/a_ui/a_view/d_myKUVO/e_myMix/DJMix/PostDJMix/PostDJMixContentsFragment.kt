@@ -432,12 +432,12 @@ class PostDJMixContentsFragment : BaseFragment(), Injectable, SwipeRefreshLayout
      */
     private val channelObserver = Observer<items<YouTubeChannelEntity>> {
         it?.let {
-            // Only the first channel's uploads playlist is used. An empty items list makes first()
-            // throw, and a null items list posts a null uploadId.
+            // Only the first channel's uploads playlist is used. No channel (an empty or null items
+            // list) posts the initial upload id, as a failed channel request does.
             val uploadId = it.items?.let {
-                it.first().contentDetails?.relatedPlaylists?.uploads
+                it.firstOrNull()?.contentDetails?.relatedPlaylists?.uploads
             }
-            sourceViewModel.uploadId.postValue(uploadId)
+            sourceViewModel.uploadId.postValue(uploadId ?: AppConstant.initYoutubeUploadId)
         } ?: sourceViewModel.uploadId.postValue(AppConstant.initYoutubeUploadId)
     }
 
